@@ -1,0 +1,20 @@
+package app.draviria;
+
+import ai.brarivel.jemaattifu.core.data.warta.DraviriaEntity;
+
+import java.util.Comparator;
+
+/**
+ * Orders [DraviriaEntity] objects by their date, newest first; a missing date counts as empty.
+ */
+public final class DateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        String tanggalB = ((DraviriaEntity) b).getTanggal();
+        String stringB = tanggalB == null ? "" : tanggalB;
+        String tanggalA = ((DraviriaEntity) a).getTanggal();
+        // b's date is passed first, which reverses the order; null dates become empty strings
+        // before comparing.
+        return ya.a_2.a(stringB, tanggalA != null ? tanggalA : "");
+    }
+}

@@ -1,0 +1,18 @@
+package app.factories
+
+import ai.brarivel.jemaattifu.core.data.auth.SessionController
+import c.BuildProperties
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+
+internal class RefreshTokensFunction(
+    private val controller: SessionController,
+    private val tokenProvider: BuildProperties
+) {
+    /**
+     * The refresh token from tokenProvider goes to the controller. A null result tells Ktor's
+     * bearer auth that no new tokens are available.
+     */
+    suspend operator fun invoke(refreshParams: RefreshTokensParams): BearerTokens? =
+        controller.refresh(refreshParams, tokenProvider.refreshToken)
+}

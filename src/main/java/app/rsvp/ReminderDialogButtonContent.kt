@@ -1,0 +1,56 @@
+package app.rsvp
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AddAlarm
+import androidx.compose.material.icons.filled.AlarmOff
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import app.strings.ResourceStrings
+import app.strings.StringResources2
+
+/**
+ * variant picks the layout. 0 shows text only, 1 shows an icon with fixed strings, and any other
+ * value shows an icon with resource strings.
+ */
+@Composable
+fun RowScope.ReminderDialogButtonContent(variant: Int, reminderEnabled: Boolean) {
+    when (variant) {
+        0 -> Text(
+            if (reminderEnabled) stringResource(StringResources2.getReminderNotice())
+            else stringResource(ResourceStrings.lazyString30.value)
+        )
+        1 -> {
+            // The icon shows the action a tap takes: AlarmOff when a reminder is already set. It
+            // has no content description because the text beside it carries the meaning.
+            Icon(
+                imageVector = if (reminderEnabled) Icons.Default.AlarmOff else Icons.Default.AddAlarm,
+                contentDescription = null,
+                modifier = Modifier.size(16.dp)
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+            Text(if (reminderEnabled) "Batalkan Pengingat" else "Ingatkan Saya")
+        }
+        else -> {
+            Icon(
+                imageVector = if (reminderEnabled) Icons.Default.AlarmOff else Icons.Default.AddAlarm,
+                contentDescription = null,
+                modifier = Modifier.size(16.dp)
+            )
+            Spacer(modifier = Modifier.width(6.dp))
+            Text(
+                stringResource(
+                    if (reminderEnabled) StringResources2.reminderCancel.value
+                    else ResourceStrings.lazyString11.value
+                )
+            )
+        }
+    }
+}

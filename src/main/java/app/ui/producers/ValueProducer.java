@@ -1,0 +1,8 @@
+package app.ui.producers;
+
+import n0.e;
+
+public interface ValueProducer<I, O> {
+
+    e apply();
+}

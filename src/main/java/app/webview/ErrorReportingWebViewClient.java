@@ -1,0 +1,49 @@
+package app.webview;
+
+import android.net.Uri;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.logging.KtorLogging;
+import app.logging.Logger2;
+import app.logging.LogLevel;
+
+public final class ErrorReportingWebViewClient extends WebViewClient
+{
+	@Override
+	public void onReceivedError( final WebView view, final WebResourceRequest request, final WebResourceError error )
+	{
+		Logger2 koggerExt = KtorLogging.Companion;
+		LogLevel level = LogLevel.Error;
+		// The message is built only when Error is at or above the configured minimum level.
+		if(
+				koggerExt.config.minLevel.compareTo( level ) <= 0
+		)
+		{
+			// Each part is null-guarded; a missing request or error prints as null in the message.
+			Uri uri = request != null ? request.getUrl() : null;
+			Boolean main = request != null ? request.isForMainFrame() : null;
+			CharSequence description = error != null ? error.getDescription() : null;
+			Integer code = error != null ? error.getErrorCode() : null;
+			koggerExt.log( level, "webview android", null, "Error loading " + uri + " (main: " + main + "): " + description + " (" + code + ")" );
+		}
+	}
+
+	@Override
+	public void onReceivedSslError( final WebView view, final SslErrorHandler handler, final SslError error )
+	{
+		Logger2 koggerExt = KtorLogging.Companion;
+		LogLevel level = LogLevel.Error;
+		if(
+				koggerExt.config.minLevel.compareTo( level ) <= 0
+		)
+		{
+			// Only the SslError's string form is logged; the handler is not called here.
+			koggerExt.log( level, "webview android", null, "SSL Error: " + error );
+		}
+	}
+}
