@@ -1,7 +1,7 @@
 package app.factories
 
 import ai.brarivel.jemaattifu.core.data.auth.SessionController
-import c.BuildProperties
+import config.BuildProperties
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 
@@ -10,9 +10,9 @@ internal class RefreshTokensFunction(
     private val tokenProvider: BuildProperties
 ) {
     /**
-     * The refresh token from tokenProvider goes to the controller. A null result tells Ktor's
-     * bearer auth that no new tokens are available.
+     * The controller refreshes against the API base URL from tokenProvider. A null result tells
+     * Ktor's bearer auth that no new tokens are available.
      */
     suspend operator fun invoke(refreshParams: RefreshTokensParams): BearerTokens? =
-        controller.refresh(refreshParams, tokenProvider.refreshToken)
+        controller.refresh(refreshParams, tokenProvider.apiBaseUrl)
 }

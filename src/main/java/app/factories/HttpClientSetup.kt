@@ -2,7 +2,6 @@ package app.factories
 
 import ai.brarivel.jemaattifu.core.data.auth.SessionController
 import ai.brarivel.jemaattifu.core.data.local.AppSettings
-import app.contextmenu.LambdaDispatcher
 import config.BuildProperties
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpRequestRetry
@@ -10,10 +9,13 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.BearerAuthConfig
+import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.bearer
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.Logging
-import setup.InstallLambda
+import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 
 class HttpClientSetup(
     val tokenStore: BuildProperties,
@@ -32,15 +34,23 @@ class HttpClientSetup(
                 // reusing the first tokens.
                 config.cacheTokens = false
                 // Decides whether a token is attached before the server asks for one.
-                config.sendWithoutRequest(LambdaDispatcher(tokenStore, 22))
-                config.loadTokens(TokenLoader(settings, null))
-                config.refreshTokens(
+                config.sendWithoutRequest { request ->
+                    val url = Url(tokenStore.apiBaseUrl)
+                    val reqUrl = request.url.build()
+                    // Matches on host, port and protocol only, and path and query are ignored.
+                    reqUrl.host == url.host && reqUrl.port == url.port && reqUrl.protocol == url.protocol
+                }
+                config.loadTokens {
+                    // No stored access token means no Authorization header.
+                    val access = settings.getString("access_token", "")
+                    if (access.isNullOrEmpty()) null else BearerTokens(access, settings.getString("refresh_token", ""))
+                }
+                config.refreshTokens {
                     RefreshTokensFunction(
                         sessionController,
                         tokenStore,
-                        null
-                    )
-                )
+                    )(this)
+                }
             }
 
             1 -> {
@@ -49,10 +59,19 @@ class HttpClientSetup(
 
             else -> {
                 val clientConfig = obj as HttpClientConfig<*>
-                clientConfig.install(HttpTimeout, ConfigLambda(0))
-                clientConfig.install(HttpRequestRetry, ConfigLambda(1))
-                clientConfig.install(Logging, InstallLambda(27))
-                clientConfig.install(ContentNegotiation, InstallLambda(28))
+                // Socket and request timeouts are 5 minutes, the connect timeout 1 minute.
+                clientConfig.install(HttpTimeout) {
+                    socketTimeoutMillis = 300_000L
+                    requestTimeoutMillis = 300_000L
+                    connectTimeoutMillis = 60_000L
+                }
+                // A server error gets one retry after an exponential delay.
+                clientConfig.install(HttpRequestRetry) {
+                    retryOnServerErrors(maxRetries = 1)
+                    exponentialDelay()
+                }
+                clientConfig.install(Logging) { logger = KtorLogger() }
+                clientConfig.install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
                 // Non-success responses do not throw here, so callers must check the status
                 // themselves.
                 clientConfig.expectSuccess = false

@@ -1,12 +1,12 @@
 package app.factories
 
 import io.ktor.client.plugins.logging.Logger
-import q7.KtorLogging
-import q7.LogLevel
+import co.touchlab.kermit.Logger as KtorLogging
+import co.touchlab.kermit.Severity as LogLevel
 
 class KtorLogger : Logger {
     override fun log(message: String) {
-        val logger = KtorLogging.Companion
+        val logger = KtorLogging
         val severity = LogLevel.Debug
         // Every message is logged at Debug. When the configured minimum severity is above Debug,
         // the message is dropped.

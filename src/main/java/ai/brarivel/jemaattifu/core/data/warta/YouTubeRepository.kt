@@ -1,6 +1,7 @@
 package ai.brarivel.jemaattifu.core.data.warta
 
-import buildconfig.BuildProperties
+import co.touchlab.kermit.Logger
+import config.BuildProperties
 import io.ktor.client.HttpClient
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareRequest
@@ -10,8 +11,6 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import q7.h_2
-import q7.k_2
 
 class YouTubeRepository(
     private val httpClient: HttpClient,
@@ -20,12 +19,12 @@ class YouTubeRepository(
     private val json: Json = Json { configureJson(this) }
 
     private fun configureJson(builder: JsonBuilder) {
-        builder.c = true
-        builder.g = true
-        builder.d = true
+        builder.ignoreUnknownKeys = true
+        builder.coerceInputValues = true
+        builder.isLenient = true
     }
 
-    private val apiBaseUrl get() = buildProperties.apiBaseUrl()
+    private val apiBaseUrl get() = buildProperties.apiBaseUrl
 
     suspend fun fetchVideos(
         channelId: String?,
@@ -46,15 +45,11 @@ class YouTubeRepository(
             if (response.status.value == 200) {
                 json.decodeFromString(YouTubeResponse.serializer(), bodyText).videos
             } else {
-                if (h_2.Companion.a.a <= k_2.Warn) {
-                    h_2.Companion.b(k_2.Warn, "YouTubeRepo", null, "Fetch failed: ${response.status}")
-                }
+                Logger.w(tag = "YouTubeRepo") { "Fetch failed: ${response.status}" }
                 emptyList()
             }
         } catch (e: Exception) {
-            if (h_2.Companion.a.a <= k_2.Error) {
-                h_2.Companion.b(k_2.Error, "YouTubeRepo", null, "Error: ${e.message}")
-            }
+            Logger.e(tag = "YouTubeRepo") { "Error: ${e.message}" }
             emptyList()
         }
     }
