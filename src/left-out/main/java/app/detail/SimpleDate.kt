@@ -1,7 +1,7 @@
 package app.detail
 
 import androidx.compose.runtime.Composable
-import app.strings.*
+import resources.*
 import org.jetbrains.compose.resources.stringResource
 
 data class SimpleDate(

@@ -46,16 +46,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.components.InitialsAvatar
-import app.strings.Res
-import app.strings.back
-import app.strings.catatan_saya
-import app.strings.devotional_not_available
-import app.strings.empty_edition_title
-import app.strings.note_placeholder
-import app.strings.draviria
-import app.strings.draviria_byline_suffix
-import app.strings.draviria_day_fallback
-import app.strings.save_note
+import resources.Res
+import resources.back
+import resources.catatan_saya
+import resources.devotional_not_available
+import resources.empty_edition_title
+import resources.note_placeholder
+import resources.draviria
+import resources.draviria_byline_suffix
+import resources.draviria_day_fallback
+import resources.save_note
 import org.jetbrains.compose.resources.stringResource
 
 /** Daily devotional screen with navigation between editions and a personal note. */

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.dp
 import app.components.ProfileAvatar
 import app.components.SectionHeader
 import app.components.SettingsItem
-import app.resources.*
+import resources.*
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 

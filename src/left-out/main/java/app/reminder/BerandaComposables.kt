@@ -57,6 +57,16 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import resources.Res
+import resources.beranda_episode_mingguan
+import resources.beranda_ibadah_hari_ini
+import resources.beranda_ibadah_mendatang
+import resources.beranda_ibadah_mendatang_tidak_ada
+import resources.beranda_quick_ibadah
+import resources.beranda_warta_jemaat
+import resources.beranda_warta_selanjutnya
+import resources.nav_keuangan_ducacita
+import resources.nav_warta
 
 /**
  * Home screen. A scrolling column sits under a header that collapses from 250.dp plus the

@@ -16,6 +16,10 @@ import notification.NotificationScheduler
 import notification.parseNotificationTime
 import notification.rememberNotificationPermissionState
 import org.jetbrains.compose.resources.getString
+import resources.Res
+import resources.app_cancel
+import resources.app_reminder_notification_body_ibadah
+import resources.app_reminder_notification_title_ibadah
 
 @Composable
 fun IbadahReminderDialog(

@@ -72,7 +72,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 
-import app.generated.resources.*
+import resources.*
 import app.warta.ZoomableImageDialog
 
 import coil3.compose.AsyncImage

@@ -37,8 +37,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.generated.resources.Res
-import app.generated.resources.splash_footer
+import resources.Res
+import resources.splash_footer
 import app.ui.components.AppLogo
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.delay

@@ -7,8 +7,8 @@ import notification.NotificationScheduler
 import ai.brarivel.jemaattifu.presentation.ui.components.InitialsAvatar
 import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
 import ai.brarivel.jemaattifu.presentation.ui.showIbadahReminderDialog
-import ai.brarivel.jemaattifu.resources.Res
-import ai.brarivel.jemaattifu.resources.ibadah_label
+import resources.Res
+import resources.ibadah_label
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
