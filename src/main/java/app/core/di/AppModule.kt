@@ -1,11 +1,19 @@
 package app.core.di
 
+import ai.brarivel.jemaattifu.core.data.auth.AdminRoleLookup
+import ai.brarivel.jemaattifu.core.data.auth.BackendAdminRoleLookup
+import ai.brarivel.jemaattifu.core.data.auth.CognitoAuthHandler
+import ai.brarivel.jemaattifu.core.data.auth.SessionController
+import ai.brarivel.jemaattifu.core.data.auth.SocialAuthBackendHandler
 import ai.brarivel.jemaattifu.core.data.local.AppDatabase
 import ai.brarivel.jemaattifu.core.data.local.AppSettings
+import app.factories.HttpClientSetup
 import app.factories.LocaleProvider
 import app.platform.PlatformService
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
+import config.BuildProperties
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
@@ -14,13 +22,29 @@ import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
-/** The platform singletons (ConfigLambda case 3 with DispatchingLambda cases 0-7). */
+/**
+ * The platform singletons (ConfigLambda case 3 with DispatchingLambda cases 0-7) and the network
+ * and auth definitions (AuthLambdaDispatcher cases 24-29).
+ */
 val appModule = module {
     single<AppDatabase> { buildAppDatabase(androidContext()) }
     // A freshly built OkHttpClient with default settings is used, not one shared with other code.
     single<HttpClientEngine> { OkHttp.create { preconfigured = OkHttpClient() } }
     single<AppSettings> { PlatformService(androidContext()) }
     single<LanguageProvider> { LocaleProvider() }
+
+    single { HttpClient(get<HttpClientEngine>(), HttpClientSetup(get(), get(), get(), 2)) }
+    single { SessionController(get()) }
+    single {
+        BuildProperties(
+            mapOf(
+                "api.baseUrl" to "https://backend.example",
+                "google.webClientId" to "YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com",
+            )
+        )
+    }
+    single<SocialAuthBackendHandler> { CognitoAuthHandler(get(), get()) }
+    single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
 }
 
 /** The Room database with the driver, query context and migrations. */
