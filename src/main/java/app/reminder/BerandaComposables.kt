@@ -54,6 +54,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import notification.NotificationScheduler
+import notification.rememberNotificationPermissionState
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -93,13 +95,13 @@ fun berandaScreen(
     // Starts true so the notification banner stays hidden until the LaunchedEffect below reads the
     // real permission state.
     val notificationEnabled = remember { mutableStateOf(true) }
-    val notificationPermissionLauncher = rememberNotificationPermissionLauncher { granted ->
+    val notificationPermissionLauncher = rememberNotificationPermissionState { granted ->
         notificationEnabled.value = granted
     }
     // Reads the current grant once on entry. After that, only the launcher callback updates the
     // flag.
     LaunchedEffect(Unit) {
-        notificationEnabled.value = notificationPermissionLauncher.isGranted()
+        notificationEnabled.value = notificationPermissionLauncher.isGrantedFn()
     }
 
     // The header collapses from its expanded height down to a toolbar below the status bar.
@@ -157,7 +159,7 @@ fun berandaScreen(
                     isLoggedIn = uiState.isLoggedIn,
                     notificationEnabled = notificationEnabled.value,
                     onLogin = onLogin,
-                    onEnableNotifications = { notificationPermissionLauncher.launch() }
+                    onEnableNotifications = { notificationPermissionLauncher.launchFn() }
                 )
                 quickActionGrid(
                     uiState = uiState,

@@ -5,7 +5,7 @@ import ai.brarivel.jemaattifu.core.data.warta.KegiatanReminderDao
 import notification.NotificationScheduler
 
 /**
- * Passes every argument unchanged to refreshReminder and adds no checks of its own.
+ * Passes every argument unchanged to toggleReminder and adds no checks of its own.
  */
 suspend fun KegiatanReminderAction(
     entity: KegiatanEntity,
@@ -13,5 +13,5 @@ suspend fun KegiatanReminderAction(
     notificationScheduler: NotificationScheduler,
     enabled: Boolean,
 ) {
-    refreshReminder(entity, dao, notificationScheduler, enabled)
+    toggleReminder(entity, dao, notificationScheduler, enabled)
 }

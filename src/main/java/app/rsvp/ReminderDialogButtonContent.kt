@@ -13,8 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import app.strings.ResourceStrings
-import app.strings.StringResources2
+import resources.Res
+import resources.cancel_reminder
+import resources.remind_me
 
 /**
  * variant picks the layout. 0 shows text only, 1 shows an icon with fixed strings, and any other
@@ -24,8 +25,8 @@ import app.strings.StringResources2
 fun RowScope.ReminderDialogButtonContent(variant: Int, reminderEnabled: Boolean) {
     when (variant) {
         0 -> Text(
-            if (reminderEnabled) stringResource(StringResources2.getReminderNotice())
-            else stringResource(ResourceStrings.lazyString30.value)
+            if (reminderEnabled) stringResource(Res.string.cancel_reminder)
+            else stringResource(Res.string.remind_me)
         )
         1 -> {
             // The icon shows the action a tap takes: AlarmOff when a reminder is already set. It
@@ -47,8 +48,8 @@ fun RowScope.ReminderDialogButtonContent(variant: Int, reminderEnabled: Boolean)
             Spacer(modifier = Modifier.width(6.dp))
             Text(
                 stringResource(
-                    if (reminderEnabled) StringResources2.reminderCancel.value
-                    else ResourceStrings.lazyString11.value
+                    if (reminderEnabled) Res.string.cancel_reminder
+                    else Res.string.remind_me
                 )
             )
         }
