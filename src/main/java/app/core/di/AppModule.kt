@@ -5,10 +5,17 @@ import ai.brarivel.jemaattifu.core.data.auth.BackendAdminRoleLookup
 import ai.brarivel.jemaattifu.core.data.auth.CognitoAuthHandler
 import ai.brarivel.jemaattifu.core.data.auth.SessionController
 import ai.brarivel.jemaattifu.core.data.auth.SocialAuthBackendHandler
+import ai.brarivel.jemaattifu.core.data.deeplink.DefaultDeepLinkHandler
+import ai.brarivel.jemaattifu.core.data.deeplink.DeepLinkHandler
 import ai.brarivel.jemaattifu.core.data.local.AppDatabase
+import ai.brarivel.jemaattifu.core.data.notifications.AndroidPushNotificationService
+import ai.brarivel.jemaattifu.core.data.notifications.PushNotificationService
 import ai.brarivel.jemaattifu.core.data.local.AppSettings
+import android.app.Application
+import app.device.AndroidDeviceService
 import app.factories.HttpClientSetup
 import app.factories.LocaleProvider
+import app.factories.PushIntentLifecycleCallbacks
 import app.platform.PlatformService
 import androidx.room.Room
 import androidx.sqlite.driver.AndroidSQLiteDriver
@@ -18,6 +25,7 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.Dispatchers
 import language.LanguageProvider
+import notification.NotificationScheduler
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -31,6 +39,18 @@ val appModule = module {
     // A freshly built OkHttpClient with default settings is used, not one shared with other code.
     single<HttpClientEngine> { OkHttp.create { preconfigured = OkHttpClient() } }
     single<AppSettings> { PlatformService(androidContext()) }
+    single<PushNotificationService> {
+        val service = AndroidPushNotificationService(androidContext())
+        // The service is published through the static instance as well as returned from the
+        // factory, so both paths reach the same object.
+        AndroidPushNotificationService.instance = service
+        (androidContext().applicationContext as Application).registerActivityLifecycleCallbacks(
+            PushIntentLifecycleCallbacks(service)
+        )
+        service
+    }
+    single<DeepLinkHandler> { DefaultDeepLinkHandler() }
+    single<NotificationScheduler> { AndroidDeviceService(androidContext()) }
     single<LanguageProvider> { LocaleProvider() }
 
     single { HttpClient(get<HttpClientEngine>(), HttpClientSetup(get(), get(), get(), 2)) }

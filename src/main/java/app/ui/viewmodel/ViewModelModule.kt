@@ -1,7 +1,17 @@
 package app.ui.viewmodel
 
+import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
+import org.koin.core.module.dsl.factoryOf
 import org.koin.dsl.module
 
-/** The screens' view models (NavLambda case 21's definitions). */
+/**
+ * The screens' view models (NavLambda case 21's definitions). Each registration is a factory, so
+ * every resolution builds a new ViewModel rather than sharing one.
+ */
 val viewModelModule = module {
+    factoryOf(::SplashViewModel)
+    factoryOf(::OnboardingViewModel)
+    factoryOf(::MainViewModel)
 }

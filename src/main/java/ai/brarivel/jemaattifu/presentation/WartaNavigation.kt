@@ -24,10 +24,12 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.auth.AuthViewModel
+import app.navigation2.AppScaffoldContent
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
-import resources.StringResources
+import resources.Res
+import resources.msg_new_edition_published
 import kotlin.reflect.KClass
 
 /**
@@ -96,7 +98,7 @@ fun WartaApp() {
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
     // Despite its name, this is the snackbar fallback text, shown when an event has no message.
-    val startRoute = stringResource(StringResources.snackbarFallback)
+    val startRoute = stringResource(Res.string.msg_new_edition_published)
 
     // Stays false before the first back stack entry exists.
     val showBottomBar = currentDestination?.let { destination ->
@@ -105,7 +107,7 @@ fun WartaApp() {
 
     // Restarts only if a different SessionController instance is injected.
     LaunchedEffect(sessionSupervisor) {
-        WartaAppSignInCoroutine(sessionSupervisor, navController, authViewModel)
+        wartaAppSignIn(sessionSupervisor, navController, authViewModel)
     }
 
     // Keyed on Unit so collection starts once and is cancelled when WartaApp leaves composition.
@@ -134,12 +136,11 @@ fun WartaApp() {
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { innerPadding ->
-        WartaAppScaffoldContent(
-            innerPadding = innerPadding,
+        AppScaffoldContent(
+            scope = coroutineScope,
+            authState = authViewModel,
             navController = navController,
-            authViewModel = authViewModel,
-            snackbarHostState = snackbarHostState,
-            coroutineScope = coroutineScope
-        )
+            hostState = snackbarHostState,
+        )(innerPadding)
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.Font
@@ -171,40 +172,40 @@ fun AppTheme(content: @Composable () -> Unit) {
             fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             fontSize = 16.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             fontSize = 14.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             fontSize = 12.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             fontSize = 15.sp,
             lineHeight = 26.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             fontSize = 13.sp,
             lineHeight = 22.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             fontSize = 11.sp,
             lineHeight = 18.sp,
-            lineBreak = i4.e.b
+            lineBreak = LineBreak.Paragraph
         ),
         TextStyle(
             fontFamily = fontFamily,

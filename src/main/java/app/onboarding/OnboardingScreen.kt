@@ -122,12 +122,11 @@ fun OnboardingScreen(
       modifier = Modifier.fillMaxSize(),
     ) { page ->
       OnboardingPagerContent(
-        page = page,
         pages = slides,
+        coroutineScope = navigator,
         pagerState = pagerState,
-        navigator = navigator,
-        onNext = onComplete,
-      )
+        onOnboardingFinished = onComplete,
+      )(page)
     }
   }
 }

@@ -7,12 +7,11 @@ import android.os.Build;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import compat.NotificationChannels;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.LoggerConfig;
+import co.touchlab.kermit.Severity;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LoggerBase;
-import logging.TaggedLogger;
+import compat.NotificationChannels;
 
 @StabilityInferred(parameters = 0)
 public final class JemaatTifu extends Application {
@@ -29,13 +28,13 @@ public final class JemaatTifu extends Application {
             NotificationManager nm = this.getSystemService(NotificationManager.class);
             nm.createNotificationChannel(channel);
         }
-        LogConfig config = TaggedLogger.Companion.config;
-        LoggerBase logger = new TaggedLogger(config, "JemaatTifu");
-        LogLevel level = LogLevel.Debug;
+        LoggerConfig config = Logger.Companion.getConfig();
+        Logger logger = new Logger(config, "JemaatTifu");
+        Severity level = Severity.Debug;
         // The debug line is logged only when the configured minimum level orders at or before
         // Debug.
-        if (config.minLevel.compareTo(level) <= 0) {
-            logger.log(level, "JemaatTifu", null, "onCreate");
+        if (config.getMinSeverity().compareTo(level) <= 0) {
+            logger.processLog(level, "JemaatTifu", null, "onCreate");
         }
     }
 }

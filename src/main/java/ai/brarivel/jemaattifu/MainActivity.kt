@@ -7,12 +7,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 class MainActivity : ComponentActivity() {
 
     /**
      * Resolved from the Koin scope on first use, not when the activity is built.
      */
+    @OptIn(KoinInternalApi::class)
     private val deepLinkHandler: DeepLinkHandler by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
     ) { getKoinScope().get<DeepLinkHandler>() }

@@ -6,7 +6,7 @@ import androidx.compose.material3.SnackbarResult
 
 suspend fun snackbarActionCoroutine(
     snackbarHostState: SnackbarHostState,
-    event: NavigationEvent.ShowSnackbarEvent,
+    event: NavigationEvent.ShowSnackbar,
     startRoute: String
 ) {
     // Dismissing first makes the new snackbar show at once instead of queueing behind the current
@@ -14,7 +14,7 @@ suspend fun snackbarActionCoroutine(
     snackbarHostState.currentSnackbarData?.dismiss()
     val result = snackbarHostState.showSnackbar(
         message = event.message ?: startRoute,
-        actionLabel = "Lihat",
+        actionLabel = event.actionLabel,
         withDismissAction = true,
         duration = SnackbarDuration.Long
     )

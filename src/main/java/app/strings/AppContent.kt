@@ -55,7 +55,7 @@ fun AppContent() {
                         }
                     }
                     OnboardingScreen(
-                        onOnboardingFinished = onFinished
+                        onComplete = onFinished
                     )
                 }
                 AppScreen.Main -> {

@@ -2,22 +2,21 @@ package app.navigation2
 
 import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import app.auth.AuthViewModel
-import i6.k0_2
-import i6.x_2
+import androidx.navigation.NavHostController
 
 class TabSelectAction(
     private val authState: AuthViewModel,
-    private val navController: k0_2,
+    private val navController: NavHostController,
 ) : (String, String) -> Unit {
 
     override fun invoke(id: String, tab: String) {
         when {
             // A signed-out user goes to the login gate instead, and id and tab are dropped.
             !authState.isLoggedIn() -> {
-                x_2.b(navController, AppRoutes.LoginGateRoute)
+                navController.navigate(AppRoutes.LoginGateRoute)
             }
             else -> {
-                x_2.b(navController, AppRoutes.EdisiDetailRoute(id, tab))
+                navController.navigate(AppRoutes.EdisiDetailRoute(id, tab))
             }
         }
     }

@@ -25,14 +25,16 @@ class NavigationEventCollector(
 
     suspend fun handleNavigationEvent(event: NavigationEvent) {
         when (event) {
-            is NavigationEvent.NavigateEvent -> {
+            is NavigationEvent.Navigate -> {
                 navController.navigate(event.route) {
                     // Repeating the current route does not stack a second copy.
-                    launchSingleTop = true
+                    launchSingleTop = event.launchSingleTop
+                    restoreState = event.restoreState
+                    event.popUpToRoute?.let { popUpTo(it) { inclusive = event.inclusive } }
                 }
             }
 
-            is NavigationEvent.ShowSnackbarEvent -> {
+            is NavigationEvent.ShowSnackbar -> {
                 // Runs separately so a long snackbar does not block collection of the next event.
                 scope.launch {
                     snackbarActionCoroutine(snackbarHostState, event, startRoute)

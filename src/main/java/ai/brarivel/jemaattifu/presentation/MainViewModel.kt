@@ -42,7 +42,11 @@ class MainViewModel(
     private fun observeDeepLinks() {
         viewModelScope.launch {
             deepLinkHandler.pendingDeepLink.collect { uri ->
-                handleDeepLink(uri)
+                // A taken link is cleared, so a later MainViewModel does not handle it again.
+                if (uri != null) {
+                    handleDeepLink(uri)
+                    deepLinkHandler.consumeDeepLink()
+                }
             }
         }
     }

@@ -1,0 +1,66 @@
+package app.nav
+
+import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
+import ai.brarivel.jemaattifu.presentation.tabEnterTransition
+import ai.brarivel.jemaattifu.presentation.tabExitTransition
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.UriHandler
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.auth.AuthViewModel
+import kotlinx.coroutines.CoroutineScope
+import navigation.ScreenFrame
+
+/**
+ * The navigation graph: every destination inside a ScreenFrame. Only the four tabs (Beranda,
+ * Arsip Edisi, Media, Info Galrarix) pass transitions of their own, sliding by tab order; every
+ * other route takes the NavHost's.
+ */
+class AppNavContent(
+    private val scope: CoroutineScope,
+    private val authState: AuthViewModel,
+    private val hostState: SnackbarHostState,
+    private val navController: NavHostController,
+    private val uriHandler: UriHandler,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) = with(builder) {
+        composable<AppRoutes.BerandaRoute>(
+            enterTransition = { tabEnterTransition(0) },
+            exitTransition = { tabExitTransition(0) },
+            popEnterTransition = { tabEnterTransition(0) },
+            popExitTransition = { tabExitTransition(0) },
+        ) {
+            ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.ArsipEdisiRoute>(
+            enterTransition = { tabEnterTransition(1) },
+            exitTransition = { tabExitTransition(1) },
+            popEnterTransition = { tabEnterTransition(1) },
+            popExitTransition = { tabExitTransition(1) },
+        ) {
+            ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.MediaRoute>(
+            enterTransition = { tabEnterTransition(2) },
+            exitTransition = { tabExitTransition(2) },
+            popEnterTransition = { tabEnterTransition(2) },
+            popExitTransition = { tabExitTransition(2) },
+        ) {
+            ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.InfoGalrarixRoute>(
+            enterTransition = { tabEnterTransition(3) },
+            exitTransition = { tabExitTransition(3) },
+            popEnterTransition = { tabEnterTransition(3) },
+            popExitTransition = { tabExitTransition(3) },
+        ) {
+            ScreenFrame(true, false) {
+            }
+        }
+    }
+}

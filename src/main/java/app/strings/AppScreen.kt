@@ -1,0 +1,4 @@
+package app.strings
+
+/** The three phases AppContent switches between. */
+enum class AppScreen { Splash, Onboarding, Main }
