@@ -1,6 +1,7 @@
 package app.core.di
 
 import ai.brarivel.jemaattifu.core.data.auth.AdminRoleLookup
+import ai.brarivel.jemaattifu.core.data.auth.AuthRepository
 import ai.brarivel.jemaattifu.core.data.auth.BackendAdminRoleLookup
 import ai.brarivel.jemaattifu.core.data.auth.CognitoAuthHandler
 import ai.brarivel.jemaattifu.core.data.auth.SessionController
@@ -45,6 +46,8 @@ val appModule = module {
     }
     single<SocialAuthBackendHandler> { CognitoAuthHandler(get(), get()) }
     single<AdminRoleLookup> { BackendAdminRoleLookup(get(), get()) }
+    // AppDatabase is required; the other five resolve to null when not registered.
+    single { AuthRepository(get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), getOrNull()) }
 }
 
 /** The Room database with the driver, query context and migrations. */

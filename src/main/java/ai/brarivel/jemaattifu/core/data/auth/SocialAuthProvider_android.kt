@@ -5,9 +5,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
-import googleid.GoogleSignInOption
 import org.koin.core.context.GlobalContext
 
 // Web OAuth client ID for Google.
@@ -17,13 +17,13 @@ const val WEB_CLIENT_ID = "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"
  * Reads a Google ID token credential through Credential Manager and maps it to a SocialAuthResult.
  * Throws GoogleIdTokenParsingException when the returned data lacks an id or an ID token.
  */
-actual suspend fun signInWithSocialProvider(): SocialAuthResult {
+suspend fun signInWithSocialProvider(): SocialAuthResult {
     // The Android Context comes from the global Koin container, so Koin must be started before
     // this is called.
     val context = GlobalContext.get().get<Context>()
     val credentialManager = CredentialManager.create(context)
 
-    val googleIdOption = GoogleSignInOption()
+    val googleIdOption = GetSignInWithGoogleOption.Builder(WEB_CLIENT_ID).build()
 
     val request = GetCredentialRequest.Builder()
         .addCredentialOption(googleIdOption)

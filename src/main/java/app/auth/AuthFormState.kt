@@ -7,7 +7,11 @@ data class AuthFormState(
     val confirmPassword: String = "",
     val isLogin: Boolean = true,
     val isVerificationMode: Boolean = false,
-    val verificationCode: String = ""
+    val verificationCode: String = "",
+    val isLoading: Boolean = false,
+    val error: String? = null,
+    val isAwaitingCode: Boolean = false,
+    val isResending: Boolean = false,
 ) {
     /**
      * A lowercase letter is not required.
