@@ -3,7 +3,9 @@ package app.ui.viewmodel
 import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
+import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -14,4 +16,5 @@ val viewModelModule = module {
     factoryOf(::SplashViewModel)
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
+    viewModel(definition = AuthViewModelFactory())
 }
