@@ -12,7 +12,7 @@ class TabSelectAction(
     override fun invoke(id: String, tab: String) {
         when {
             // A signed-out user goes to the login gate instead, and id and tab are dropped.
-            !authState.isLoggedIn() -> {
+            !authState.isLoggedIn -> {
                 navController.navigate(AppRoutes.LoginGateRoute)
             }
             else -> {

@@ -34,8 +34,13 @@ class StartApp {
 
     @Test
     fun start() {
+        // The splash stays while its sync runs (virtual time held): wait for the org's name.
         app.compose.mainClock.autoAdvance = false
-        app.compose.mainClock.advanceTimeBy(500)
+        repeat(400) {
+            if (app.visibleTexts().count { it.isNotBlank() } >= 2) return@repeat
+            Thread.sleep(25)
+            app.compose.mainClock.advanceTimeBy(16)
+        }
         show("splash")
         app.compose.mainClock.autoAdvance = true
         app.waitForText("Lewati")
