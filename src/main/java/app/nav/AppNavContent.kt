@@ -9,6 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.auth.AuthViewModel
+import app.reminder.berandaScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 
@@ -33,6 +34,18 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(0) },
         ) {
             ScreenFrame(true, false) {
+                // Each callback joins with the screen it opens: edition → TabSelectAction, ibadah →
+                // RouteClickHandler(0), quick menu → RouteClickHandler(1), login banner →
+                // NavUnitAction(5), gated taps → NavUnitAction(6), warta and event → NavRouteAction(3/4).
+                berandaScreen(
+                    onEditionClick = { _, _ -> },
+                    onScheduleClick = {},
+                    onNavigate = {},
+                    onLogin = {},
+                    onGate = {},
+                    onWartaClick = {},
+                    onEventClick = {},
+                )
             }
         }
         composable<AppRoutes.ArsipEdisiRoute>(
