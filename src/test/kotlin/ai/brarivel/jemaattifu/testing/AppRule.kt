@@ -59,6 +59,16 @@ class AppRule(
     fun waitForText(text: String, substring: Boolean = false, timeoutMs: Long = 10_000) =
         compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits (up to [timeoutMs]) for [condition], idling the main looper between checks. */
+    fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Every text on screen, in tree order. */
     fun visibleTexts(): List<String> {
         val out = ArrayList<String>()

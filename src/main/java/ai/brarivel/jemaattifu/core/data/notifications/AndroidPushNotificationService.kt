@@ -22,7 +22,15 @@ class AndroidPushNotificationService(private val context: Context) : PushNotific
     private val _incomingMessages = MutableSharedFlow<PushMessage>(extraBufferCapacity = 16)
     override val incomingMessages: Flow<PushMessage> = _incomingMessages.asSharedFlow()
 
-    override suspend fun getFcmToken(): String? = FirebaseMessaging.getInstance().token.await()
+    /** The token FCM last handed to the messaging service, if it did in this process. */
+    @Volatile
+    private var latestToken: String? = null
+
+    override suspend fun getFcmToken(): String? = latestToken ?: FirebaseMessaging.getInstance().token.await()
+
+    fun onNewToken(token: String) {
+        latestToken = token
+    }
 
     /** Whether notifications may be posted; before Android 13 no runtime permission exists. */
     override suspend fun requestPermission(): Boolean =
