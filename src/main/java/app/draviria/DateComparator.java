@@ -15,6 +15,6 @@ public final class DateComparator<T> implements Comparator {
         String tanggalA = ((DraviriaEntity) a).getTanggal();
         // b's date is passed first, which reverses the order; null dates become empty strings
         // before comparing.
-        return ya.a_2.a(stringB, tanggalA != null ? tanggalA : "");
+        return kotlin.comparisons.ComparisonsKt.compareValues(stringB, tanggalA != null ? tanggalA : "");
     }
 }

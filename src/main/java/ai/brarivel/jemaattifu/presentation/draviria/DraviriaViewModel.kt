@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 import util.DateUtils
 
-import time.Transmitter
+import kotlin.time.Clock
 
 class DraviriaViewModel(
     private val explicitEditionId: String? = null,
@@ -41,7 +41,7 @@ class DraviriaViewModel(
     } else {
         // The initial null yields an empty list until the current edition meta loads.
         editionMetaDao.observeCurrent()
-            .map { it?.editionId }
+            .map { it?.id }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     }
 
@@ -64,7 +64,7 @@ class DraviriaViewModel(
         // sides share one fixed-width format. Only entries dated today or earlier are listed; the
         // main draviria is kept apart.
         val past = list.filter { !it.isMain && it.tanggal.orEmpty() <= currentDate }
-            .sortedWith(DateComparator())
+            .sortedWith(DateComparator<DraviriaEntity>())
 
         // previous() has no upper bound, so the stored index is clamped here: with 3 past entries
         // an index of 7 becomes 2. With no past entries it is 0, and the fallback below shows the
@@ -94,7 +94,7 @@ class DraviriaViewModel(
     )
 
     /**
-     * The note id "editionId-judul" must match the id built in saveNote and toggleBookmark.
+     * The note id "editionId-judul" must match the id built in saveNote, deleteNote and toggleBookmark.
      * distinctUntilChanged keeps the DAO query from restarting when only the index changes but the
      * same draviria stays selected.
      */
@@ -113,17 +113,23 @@ class DraviriaViewModel(
         val r = uiState.value.current ?: return
         val id = "${r.editionId}-${r.judul}"
         val existing = activeNote.value
-        val note = existing?.copy(text = text, timestamp = Transmitter.now().toEpochMillis())
+        val note = existing?.copy(noteText = text, updatedAt = Clock.System.now().toEpochMilliseconds())
             ?: DraviriaNoteEntity(
                 id = id,
                 editionId = r.editionId,
                 judul = r.judul,
                 tanggal = r.tanggal,
                 isBookmarked = false,
-                text = text,
-                timestamp = Transmitter.now().toEpochMillis()
+                noteText = text,
+                updatedAt = Clock.System.now().toEpochMilliseconds()
             )
         viewModelScope.launch { draviriaNoteDao.upsert(note) }
+    }
+
+    /** Removes the stored row of the entry on screen, its note text and bookmark together. */
+    fun deleteNote() {
+        val r = uiState.value.current ?: return
+        viewModelScope.launch { draviriaNoteDao.delete("${r.editionId}-${r.judul}") }
     }
 
     fun toggleBookmark() {
@@ -132,15 +138,15 @@ class DraviriaViewModel(
         val existing = activeNote.value
         // With no stored note yet, toggling starts from unbookmarked, so the new note is created
         // bookmarked with empty text.
-        val note = existing?.copy(isBookmarked = !existing.isBookmarked, timestamp = Transmitter.now().toEpochMillis())
+        val note = existing?.copy(isBookmarked = !existing.isBookmarked, updatedAt = Clock.System.now().toEpochMilliseconds())
             ?: DraviriaNoteEntity(
                 id = id,
                 editionId = r.editionId,
                 judul = r.judul,
                 tanggal = r.tanggal,
                 isBookmarked = true,
-                text = "",
-                timestamp = Transmitter.now().toEpochMillis()
+                noteText = "",
+                updatedAt = Clock.System.now().toEpochMilliseconds()
             )
         viewModelScope.launch { draviriaNoteDao.upsert(note) }
     }

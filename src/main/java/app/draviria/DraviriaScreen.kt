@@ -24,6 +24,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.BookmarkBorder
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
@@ -48,6 +50,7 @@ import androidx.compose.ui.unit.sp
 import app.components.InitialsAvatar
 import resources.Res
 import resources.back
+import resources.bookmark
 import resources.catatan_saya
 import resources.devotional_not_available
 import resources.empty_edition_title
@@ -79,7 +82,7 @@ fun DraviriaScreen(viewModel: DraviriaViewModel, onBack: () -> Unit) {
     ) {
         // Read once per composition. When null, the header shows the not-available title, the body
         // shows the empty message, and the delete button and note editor are not composed.
-        val draviria = state.draviria
+        val draviria = state.current
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -103,15 +106,27 @@ fun DraviriaScreen(viewModel: DraviriaViewModel, onBack: () -> Unit) {
                 )
             }
             if (draviria != null) {
-                // Shown whenever an edition is loaded, even with no stored note; the red tint only
-                // signals that a note exists, and the click calls deleteNote either way.
-                IconButton(onClick = { viewModel.deleteNote() }) {
-                    Icon(
-                        Icons.Filled.Delete,
-                        contentDescription = null,
-                        tint = if (activeNote != null) MaterialTheme.colorScheme.error
-                        else MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The bookmark follows the stored row; toggling creates the row when none exists.
+                    val isBookmarked = activeNote?.isBookmarked == true
+                    IconButton(onClick = { viewModel.toggleBookmark() }) {
+                        Icon(
+                            if (isBookmarked) Icons.Filled.Bookmark else Icons.Filled.BookmarkBorder,
+                            contentDescription = stringResource(Res.string.bookmark),
+                            tint = if (isBookmarked) MaterialTheme.colorScheme.primary
+                            else MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                    // Shown whenever an edition is loaded, even with no stored note; the red tint only
+                    // signals that a note exists, and the click calls deleteNote either way.
+                    IconButton(onClick = { viewModel.deleteNote() }) {
+                        Icon(
+                            Icons.Filled.Delete,
+                            contentDescription = null,
+                            tint = if (activeNote != null) MaterialTheme.colorScheme.error
+                            else MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
                 }
             }
         }
