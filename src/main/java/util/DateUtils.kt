@@ -1,8 +1,10 @@
 package util
 
-import java.time.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import kotlin.time.Clock
 
 object DateUtils {
     /** Today's local date as yyyy-MM-dd, the form the editions' dates are stored in. */
-    fun today(): String = LocalDate.now().toString()
+    fun today(): String = Clock.System.todayIn(TimeZone.currentSystemDefault()).toString()
 }
