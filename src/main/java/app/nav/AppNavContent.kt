@@ -3,14 +3,23 @@ package app.nav
 import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import ai.brarivel.jemaattifu.presentation.tabEnterTransition
 import ai.brarivel.jemaattifu.presentation.tabExitTransition
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaScreen
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiScreen
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.draviria.DraviriaScreen
+import app.navigation2.NavRouteAction
+import app.navigation2.NavUnitAction
 import app.auth.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The navigation graph: every destination inside a ScreenFrame. Only the four tabs (Beranda,
@@ -60,6 +69,25 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.DraviriaRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.DraviriaRoute>()
+                val onBack = remember(navController) { NavUnitAction(navController, 3) }
+                DraviriaScreen(koinViewModel { parametersOf(route.editionId) }) { onBack() }
+            }
+        }
+        composable<AppRoutes.KoleksiRoute> {
+            ScreenFrame(true, true) {
+                val onBack = remember(navController) { NavUnitAction(navController, 0) }
+                KoleksiScreen({ onBack() }, remember(navController) { NavRouteAction(navController, 1) })
+            }
+        }
+        composable<AppRoutes.PokokDoaRoute> {
+            ScreenFrame(true, true) {
+                val onBack = remember(navController) { NavUnitAction(navController, 1) }
+                PokokDoaScreen { onBack() }
             }
         }
     }
