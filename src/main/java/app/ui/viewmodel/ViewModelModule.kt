@@ -1,11 +1,15 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
+import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /**
@@ -17,4 +21,7 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
+    viewModelOf(::KoleksiViewModel)
+    viewModelOf(::PokokDoaViewModel)
 }
