@@ -27,7 +27,7 @@ class PemutarKhotbahViewModel(
 ) : ViewModel() {
 
     private val editionId = editionMetaDao.observeCurrent()
-        .map { it?.editionId }
+        .map { it?.id }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), null)
 
     /**

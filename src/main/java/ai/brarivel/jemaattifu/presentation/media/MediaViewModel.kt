@@ -50,7 +50,7 @@ class MediaViewModel(
      */
     private val currentEditionId: StateFlow<String?> =
         editionMetaDao.observeCurrent()
-            .map { it?.editionId }
+            .map { it?.id }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), null)
 
     private val _filter = MutableStateFlow(MediaFilter.ALL)
