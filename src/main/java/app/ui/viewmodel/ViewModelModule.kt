@@ -1,13 +1,24 @@
 package app.ui.viewmodel
 
+import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
 import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
+import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
+import app.factories.AuthViewModelFactory
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
-import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
-/** The screens' view models (NavLambda case 21's definitions). */
+/**
+ * The screens' view models (NavLambda case 21's definitions). Each registration is a factory, so
+ * every resolution builds a new ViewModel rather than sharing one.
+ */
 val viewModelModule = module {
-    viewModelOf(::MediaViewModel)
-    viewModel { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
+    factoryOf(::SplashViewModel)
+    factoryOf(::OnboardingViewModel)
+    factoryOf(::MainViewModel)
+    viewModel(definition = AuthViewModelFactory())
+    factoryOf(::MediaViewModel)
+    factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
 }
