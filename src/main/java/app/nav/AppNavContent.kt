@@ -1,5 +1,7 @@
 package app.nav
 
+import ai.brarivel.jemaattifu.presentation.media.MediaScreen
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahScreen
 import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import ai.brarivel.jemaattifu.presentation.tabEnterTransition
 import ai.brarivel.jemaattifu.presentation.tabExitTransition
@@ -16,6 +18,7 @@ import app.draviria.DraviriaScreen
 import app.navigation2.NavRouteAction
 import app.navigation2.NavUnitAction
 import app.auth.AuthViewModel
+import app.navigation2.UriOpener
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -60,6 +63,10 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(2) },
         ) {
             ScreenFrame(true, false) {
+                MediaScreen(
+                    onPlayVideo = remember(navController) { NavRouteAction(navController, 2) },
+                    onOpenUrl = remember(uriHandler) { UriOpener(uriHandler, 8) },
+                )
             }
         }
         composable<AppRoutes.InfoGalrarixRoute>(
@@ -88,6 +95,13 @@ class AppNavContent(
             ScreenFrame(true, true) {
                 val onBack = remember(navController) { NavUnitAction(navController, 1) }
                 PokokDoaScreen { onBack() }
+            }
+        }
+        composable<AppRoutes.PemutarKhotbahRoute> { entry ->
+            ScreenFrame(true, true) {
+                val mediaId = entry.toRoute<AppRoutes.PemutarKhotbahRoute>().mediaId
+                val back = remember(navController) { NavUnitAction(navController, 2) }
+                PemutarKhotbahScreen(mediaId, onNavigateBack = { back() })
             }
         }
     }

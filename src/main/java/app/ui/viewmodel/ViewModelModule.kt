@@ -4,6 +4,8 @@ import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
 import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
@@ -24,4 +26,6 @@ val viewModelModule = module {
     viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
     viewModelOf(::KoleksiViewModel)
     viewModelOf(::PokokDoaViewModel)
+    factoryOf(::MediaViewModel)
+    factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
 }
