@@ -83,8 +83,9 @@ class BerandaTest {
         assertEquals("Kegiatan segera dimulai", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Segera dimulai", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
+        app.waitForText("Batalkan Pengingat")
         app.compose.onNodeWithText("Batalkan Pengingat").performClick()
-        app.compose.waitUntil(5_000) { storedIds().isEmpty() }
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        app.compose.waitUntil(5_000) { alarms.scheduledAlarms.isEmpty() }
+        assertTrue(storedIds().isEmpty())
     }
 }

@@ -8,6 +8,7 @@ import android.app.AlarmManager
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,7 +19,6 @@ import notification.parseNotificationTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +60,9 @@ class IbadahReminderDialogTest {
         assertEquals(7L, stored()?.ibadahId)
         assertEquals(parseNotificationTime(tomorrow, "09:00"), alarms.scheduledAlarms.single().triggerAtTime)
 
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Batalkan Pengingat")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Batalkan Pengingat").performClick()
-        compose.waitUntil(5_000) { stored() == null }
-        assertTrue(alarms.scheduledAlarms.isEmpty())
+        compose.waitUntil(5_000) { alarms.scheduledAlarms.isEmpty() }
+        assertNull(stored())
     }
 }
