@@ -46,7 +46,8 @@ class StartApp {
         app.waitForText("Lewati")
         show("onboarding")
         app.compose.onNodeWithText("Lewati").performClick()
-        app.compose.waitForIdle()
+        // Let the main shell settle: Beranda reads the synced edition from Room.
+        repeat(30) { app.compose.waitForIdle(); Thread.sleep(100) }
         show("main")
     }
 
