@@ -1,8 +1,12 @@
+@file:JvmName("EdisiDetailScreenKt")
+
 package app.detail
 
+import ai.brarivel.jemaattifu.core.data.warta.DoaEntity
 import ai.brarivel.jemaattifu.core.data.warta.IbadahEntity
 import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
 import ai.brarivel.jemaattifu.core.data.warta.LocalTerminology
+import ai.brarivel.jemaattifu.core.data.warta.WartaEntity
 import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.tween
@@ -55,14 +59,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.strings.ResourceStrings
-import app.strings.StringResources2
-import app.strings.StringResources3
-import app.ui.components.EmptyState
+import components.EmptyState
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import resources.Res
+import resources.back
+import resources.back_label
+import resources.label_edition
+import resources.title_warta_args
 import java.util.Locale
 
 /**
@@ -70,6 +76,7 @@ import java.util.Locale
  * Kegiatan tab.
  */
 @Composable
+@JvmName("dayHeader")
 fun DayHeader(text: String) {
     Row(
         modifier = Modifier
@@ -99,7 +106,7 @@ fun DayHeader(text: String) {
  */
 @Composable
 fun DoaTab(
-    doaList: List<DoaItems>,
+    doaList: List<DoaEntity>,
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -110,12 +117,13 @@ fun DoaTab(
 }
 
 @Composable
+@JvmName("edisiDetailScreen")
 fun EdisiDetailScreen(
     editionId: String,
     initialTab: String,
     viewModel: EdisiDetailViewModel = koinViewModel { parametersOf(editionId) },
     onBack: () -> Unit,
-    onNavigateToWarta: (WartaItems) -> Unit,
+    onNavigateToWarta: (WartaEntity) -> Unit,
     onNavigateToKegiatan: (KegiatanEntity) -> Unit,
     onNavigateToJadwal: (IbadahEntity) -> Unit
 ) {
@@ -156,13 +164,13 @@ fun EdisiDetailScreen(
                 ) {
                     Icon(
                         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                        contentDescription = stringResource(ResourceStrings.back),
+                        contentDescription = stringResource(Res.string.back),
                         modifier = Modifier.size(18.dp),
                         tint = Color.White.copy(alpha = 0.7f)
                     )
                     Spacer(modifier = Modifier.width(6.dp))
                     Text(
-                        text = stringResource(StringResources2.backLabel),
+                        text = stringResource(Res.string.back_label),
                         color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
                         style = MaterialTheme.typography.bodySmall
                     )
@@ -170,7 +178,7 @@ fun EdisiDetailScreen(
                 Spacer(modifier = Modifier.height(14.dp))
                 Text(
                     text = stringResource(
-                        ResourceStrings.jemaatHeader,
+                        Res.string.title_warta_args,
                         terminologiJemaat.jemaat.uppercase(Locale.ROOT)
                     ),
                     color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.6f),
@@ -180,7 +188,7 @@ fun EdisiDetailScreen(
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 Text(
-                    text = uiState.edition?.title ?: stringResource(StringResources3.editionFallbackTitle),
+                    text = uiState.edition?.title ?: stringResource(Res.string.label_edition),
                     color = MaterialTheme.colorScheme.onPrimary,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = (-0.3).sp,
@@ -219,10 +227,11 @@ fun EdisiDetailScreen(
 }
 
 @Composable
+@JvmName("edisiTabContent")
 fun EdisiTabContent(
     uiState: EdisiDetailUiState,
     initialTab: String,
-    onNavigateToWarta: (WartaItems) -> Unit,
+    onNavigateToWarta: (WartaEntity) -> Unit,
     onNavigateToKegiatan: (KegiatanEntity) -> Unit,
     onNavigateToJadwal: (IbadahEntity) -> Unit
 ) {
@@ -232,10 +241,10 @@ fun EdisiTabContent(
     // with an empty list gets no tab.
     val tabs = remember(uiState.ibadahList, uiState.kegiatanList, uiState.wartaGroups, uiState.doaList) {
         buildList {
-            if (uiState.ibadahList.isNotEmpty()) add(EdisiTab.Jadwal)
-            if (uiState.kegiatanList.isNotEmpty()) add(EdisiTab.Kegiatan)
-            uiState.wartaGroups.forEach { g -> add(EdisiTab.Kategori(g.kategori)) }
-            if (uiState.doaList.isNotEmpty()) add(EdisiTab.Doa)
+            if (uiState.ibadahList.isNotEmpty()) add(WartaTab.JadwalTab)
+            if (uiState.kegiatanList.isNotEmpty()) add(WartaTab.KegiatanTab)
+            uiState.wartaGroups.forEach { g -> add(WartaTab.WartaKategori(g.kategori)) }
+            if (uiState.doaList.isNotEmpty()) add(WartaTab.DoaTab)
         }
     }
 
@@ -287,22 +296,23 @@ fun EdisiTabContent(
             modifier = Modifier.fillMaxSize()
         ) { page ->
             when (val tab = tabs[page]) {
-                EdisiTab.Jadwal -> JadwalTab(uiState = uiState, onNavigateToJadwal = onNavigateToJadwal)
-                EdisiTab.Kegiatan -> KegiatanTab(
+                WartaTab.JadwalTab -> JadwalTab(uiState = uiState, onNavigateToJadwal = onNavigateToJadwal)
+                WartaTab.KegiatanTab -> KegiatanTab(
                     kegiatanList = uiState.kegiatanList,
                     onNavigateToKegiatan = onNavigateToKegiatan
                 )
-                is EdisiTab.Kategori -> WartaTab(
+                is WartaTab.WartaKategori -> WartaTab(
                     wartaList = uiState.wartaGroups.firstOrNull { it.kategori == tab.kategori }?.items.orEmpty(),
                     onNavigateToWarta = onNavigateToWarta
                 )
-                EdisiTab.Doa -> DoaTab(doaList = uiState.doaList)
+                WartaTab.DoaTab -> DoaTab(doaList = uiState.doaList)
             }
         }
     }
 }
 
 @Composable
+@JvmName("jadwalTab")
 fun JadwalTab(
     uiState: EdisiDetailUiState,
     onNavigateToJadwal: (IbadahEntity) -> Unit
@@ -321,7 +331,7 @@ fun JadwalTab(
         // Each week adds a header item followed by that week's ibadah rows, all in one lazy list.
         uiState.jadwalWeeks.forEach { week ->
             item { WeekHeader(week = week) }
-            items(items = week.ibadahList) { ibadah ->
+            items(items = week.days.flatMap { it.items }) { ibadah ->
                 JadwalItemRow(ibadah = ibadah, onNavigateToJadwal = onNavigateToJadwal)
             }
         }
@@ -329,6 +339,7 @@ fun JadwalTab(
 }
 
 @Composable
+@JvmName("jadwalFlatList")
 fun JadwalFlatList(
     ibadahList: List<IbadahEntity>,
     onNavigateToJadwal: (IbadahEntity) -> Unit
@@ -342,6 +353,7 @@ fun JadwalFlatList(
 }
 
 @Composable
+@JvmName("jadwalItemRow")
 fun JadwalItemRow(
     ibadah: IbadahEntity,
     onNavigateToJadwal: (IbadahEntity) -> Unit
@@ -359,10 +371,8 @@ fun JadwalItemRow(
             shape = RoundedCornerShape(8.dp),
             color = MaterialTheme.colorScheme.primary
         ) {
-            // The time badge keeps its fixed 75 dp width even when waktu is null. In that case it
-            // shows empty text.
             Text(
-                text = ibadah.waktu ?: "",
+                text = ibadah.jam,
                 modifier = Modifier.padding(vertical = 8.dp),
                 color = MaterialTheme.colorScheme.onPrimary
             )
@@ -395,6 +405,7 @@ fun JadwalItemRow(
 }
 
 @Composable
+@JvmName("kegiatanTab")
 fun KegiatanTab(
     kegiatanList: List<KegiatanEntity>,
     onNavigateToKegiatan: (KegiatanEntity) -> Unit
@@ -417,9 +428,10 @@ fun KegiatanTab(
 }
 
 @Composable
+@JvmName("wartaTab")
 fun WartaTab(
-    wartaList: List<WartaItems>,
-    onNavigateToWarta: (WartaItems) -> Unit
+    wartaList: List<WartaEntity>,
+    onNavigateToWarta: (WartaEntity) -> Unit
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),

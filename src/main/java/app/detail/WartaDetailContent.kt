@@ -108,7 +108,7 @@ fun WartaDetailContent(entity: WartaEntity) {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         val tanggalRaw = entity.tanggal?.let { raw ->
-                            val parsed = SimpleDate.tryParse(raw)
+                            val parsed = SimpleDate.parse(raw)
                             // A date that cannot be parsed is shown as the raw string.
                             parsed?.labelWithYear() ?: raw
                         }

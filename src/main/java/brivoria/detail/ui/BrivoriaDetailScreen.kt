@@ -180,7 +180,7 @@ fun BrivoriaDetailScreen(
         val youtubeUrl = ibadah?.youtubeUrl
         // Both conditions are needed: a non-blank URL alone doesn't show the button unless the
         // state marks the ibadah as a live stream.
-        if (!youtubeUrl.isNullOrBlank() && state.isLiveStream) {
+        if (!youtubeUrl.isNullOrBlank() && state.hasYoutube) {
             Button(
                 onClick = { onOpenUrl(youtubeUrl) },
                 modifier = Modifier
@@ -243,9 +243,9 @@ fun BrivoriaDetailScreen(
 
         // The song section is drawn from the state's lagu list, independently of whether ibadah
         // has loaded.
-        if (state.lagu.isNotEmpty()) {
+        if (state.laguList.isNotEmpty()) {
             SectionLabel("Lagu ${terminology.ibadah}")
-            state.lagu.forEach { laguEntity ->
+            state.laguList.forEach { laguEntity ->
                 val storageUrl = Regex("(https?://[^\\s]+)").find(laguEntity.judul)?.value
                 Row(
                     modifier = Modifier

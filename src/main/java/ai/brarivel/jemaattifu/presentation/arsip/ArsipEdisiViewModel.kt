@@ -31,9 +31,9 @@ class ArsipEdisiViewModel(
         val filteredByVisibility = entities.filter { isAdmin || it.isPublished }
         val monthList = filteredByVisibility.map { it.editionDate.take(7) }.toSet()
         val uniqueMonths = monthList.toList()
-        // Compares with the starting limit of 2, not `limit`, so the button stays shown after
-        // every month is loaded; hasMoreItems says whether more remain.
-        val showLoadMoreButton = uniqueMonths.size > 2
+        // Search and year chips are shown once the visible editions span more than the starting
+        // limit of 2 months, whatever has been loaded since.
+        val showFilters = uniqueMonths.size > 2
 
         // Years come from visible editions before search or year filtering, so the year choices
         // never shrink.
@@ -51,11 +51,11 @@ class ArsipEdisiViewModel(
             filtered = filtered.filter { it.editionDate.startsWith(year) }
         }
 
-        // Without a search or year filter, only the last `limit` months are listed
-        val hasMoreItemsToLoad = if (query.isBlank() && year == null && showLoadMoreButton) {
-            // Keeps the last `limit` months in the order they first appear in the DAO list, since
-            // toSet keeps insertion order and nothing here sorts it.
-            val activeMonts = uniqueMonths.takeLast(limit)
+        // Without a search or year filter, only the latest `limit` months are listed
+        val hasMoreItemsToLoad = if (query.isBlank() && year == null && showFilters) {
+            // The DAO lists editions newest first and toSet keeps that order, so the first `limit`
+            // months are the latest.
+            val activeMonts = uniqueMonths.take(limit)
             filtered = filtered.filter { activeMonts.contains(it.editionDate.take(7)) }
             uniqueMonths.size > limit
         } else {
@@ -64,12 +64,12 @@ class ArsipEdisiViewModel(
 
         ArsipUiState(
             editions = filtered,
-            years = uniqueYears,
+            availableYears = uniqueYears,
             selectedYear = year,
             searchQuery = query,
             isAdmin = isAdmin,
-            hasMoreItems = hasMoreItemsToLoad,
-            showLoadMoreButton = showLoadMoreButton
+            hasMore = hasMoreItemsToLoad,
+            showFilters = showFilters
         )
     }.stateIn(
         scope = viewModelScope,

@@ -6,8 +6,6 @@ import ai.brarivel.jemaattifu.core.data.warta.IbadahReminderEntity
 import ai.brarivel.jemaattifu.core.data.warta.LaguDao
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.Transmitter
-import app.strings.DoaResolver
 import brivoria.detail.ui.BrivoriaDetailUiState
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,9 +14,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import notification.NotificationScheduler
 import notification.parseNotificationTime
+import org.jetbrains.compose.resources.getString
 import resources.Res
 import resources.doa_notification_body
 import resources.doa_notification_title
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 class BrivoriaDetailViewModel(
     private val ibadahId: Long,
@@ -58,6 +59,7 @@ class BrivoriaDetailViewModel(
     /**
      * Acts on the current state snapshot, so it does nothing until the service has loaded.
      */
+    @OptIn(ExperimentalTime::class)
     fun toggleReminder() {
         viewModelScope.launch {
             val ibadah = uiState.value.ibadah ?: return@launch
@@ -75,7 +77,7 @@ class BrivoriaDetailViewModel(
                 ) ?: return@launch
 
                 // A reminder only makes sense for a service that is still ahead
-                val now = Transmitter.clock.currentTime()
+                val now = Clock.System.now().toEpochMilliseconds()
                 if (epochMillis <= now) return@launch
 
                 reminderDao.upsert(
@@ -85,10 +87,10 @@ class BrivoriaDetailViewModel(
                     ),
                 )
 
-                val title = DoaResolver.resolve(
+                val title = getString(
                     Res.string.doa_notification_title,
                 )
-                val body = DoaResolver.resolve(
+                val body = getString(
                     Res.string.doa_notification_body,
                     ibadah.nama,
                     ibadah.jam,
@@ -98,9 +100,9 @@ class BrivoriaDetailViewModel(
                 // same notification.
                 notificationScheduler.schedule(
                     id = ibadahId,
-                    epochMillis = epochMillis,
+                    triggerAtMillis = epochMillis,
                     title = title,
-                    body = body,
+                    text = body,
                 )
             }
         }
