@@ -6,7 +6,6 @@ import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import notification.NotificationScheduler
 import ai.brarivel.jemaattifu.presentation.ui.components.InitialsAvatar
 import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
-import ai.brarivel.jemaattifu.presentation.ui.showIbadahReminderDialog
 import resources.Res
 import resources.ibadah_label
 import androidx.compose.foundation.background
@@ -73,13 +72,6 @@ fun BrivoriaDetailScreen(
     val scrollState = rememberScrollState()
     var showReminderDialog by remember { mutableStateOf(false) }
 
-    // The dependencies are resolved only while the dialog is shown, and only when an ibadah is
-    // loaded. The dismiss callback clears the flag so the dialog leaves composition.
-    if (showReminderDialog && ibadah != null) {
-        val reminderDao = koinInject<IbadahReminderDao>()
-        val notificationScheduler = koinInject<NotificationScheduler>()
-        showIbadahReminderDialog(ibadah, reminderDao, notificationScheduler) { showReminderDialog = false }
-    }
 
     Column(
         modifier = Modifier
