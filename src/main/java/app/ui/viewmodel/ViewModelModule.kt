@@ -1,14 +1,26 @@
 package app.ui.viewmodel
 
+import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.arsip.ArsipEdisiViewModel
 import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
+import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
+import app.factories.AuthViewModelFactory
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
-/** The screens' view models (NavLambda case 21's definitions). */
+/**
+ * The screens' view models (NavLambda case 21's definitions). Each registration is a factory, so
+ * every resolution builds a new ViewModel rather than sharing one.
+ */
 val viewModelModule = module {
+    factoryOf(::SplashViewModel)
+    factoryOf(::OnboardingViewModel)
+    factoryOf(::MainViewModel)
+    viewModel(definition = AuthViewModelFactory())
     viewModelOf(::ArsipEdisiViewModel)
     viewModel { params -> EdisiDetailViewModel(params.get(), get(), get()) }
     viewModel { params -> BrivoriaDetailViewModel(params.get(), get(), get(), get(), get()) }
