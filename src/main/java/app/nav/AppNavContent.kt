@@ -4,10 +4,18 @@ import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import ai.brarivel.jemaattifu.presentation.tabEnterTransition
 import ai.brarivel.jemaattifu.presentation.tabExitTransition
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.detail.EdisiDetailScreen
+import app.dispatch.ArsipEdisiScreen
+import app.navigation2.NavRouteAction
+import app.navigation2.NavUnitAction
+import app.navigation2.UriOpener
+import brivoria.detail.ui.BrivoriaDetailScreen
 import app.auth.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
@@ -42,6 +50,7 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(1) },
         ) {
             ScreenFrame(true, false) {
+                ArsipEdisiScreen(onEditionSelected = remember(navController) { NavRouteAction(navController, 0) })
             }
         }
         composable<AppRoutes.MediaRoute>(
@@ -60,6 +69,34 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.EdisiDetailRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.EdisiDetailRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 17) }
+                val openBrivoria = remember(navController) { NavRouteAction(navController, 5) }
+                val openWarta = remember(navController) { NavRouteAction(navController, 6) }
+                EdisiDetailScreen(
+                    editionId = route.editionId,
+                    initialTab = route.initialTab,
+                    onBack = { back() },
+                    // A warta opens by its server id, or its local id as text when it has none.
+                    onNavigateToWarta = { openWarta(it.serverId ?: it.id.toString()) },
+                    onNavigateToKegiatan = {},
+                    onNavigateToJadwal = { openBrivoria(it.id) },
+                )
+            }
+        }
+        composable<AppRoutes.BrivoriaDetailRoute> { entry ->
+            ScreenFrame(false, true) {
+                val route = entry.toRoute<AppRoutes.BrivoriaDetailRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 19) }
+                BrivoriaDetailScreen(
+                    ibadahId = route.ibadahId,
+                    onBack = { back() },
+                    onOpenUrl = remember(uriHandler) { UriOpener(uriHandler, 4) },
+                )
             }
         }
     }
