@@ -253,7 +253,7 @@ fun EdisiTabContent(
     if (tabs.isEmpty()) {
         EmptyState(
             icon = Icons.Outlined.Inbox,
-            message = "Belum ada konten untuk edisi ini",
+            text = "Belum ada konten untuk edisi ini",
             modifier = Modifier.fillMaxSize()
         )
         return

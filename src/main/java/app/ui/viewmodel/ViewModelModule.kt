@@ -4,6 +4,11 @@ import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.arsip.ArsipEdisiViewModel
 import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
+import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
@@ -24,4 +29,9 @@ val viewModelModule = module {
     viewModelOf(::ArsipEdisiViewModel)
     viewModel { params -> EdisiDetailViewModel(params.get(), get(), get()) }
     viewModel { params -> BrivoriaDetailViewModel(params.get(), get(), get(), get(), get()) }
+    viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
+    viewModelOf(::KoleksiViewModel)
+    viewModelOf(::PokokDoaViewModel)
+    factoryOf(::MediaViewModel)
+    factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
 }

@@ -4,7 +4,7 @@ import ai.brarivel.jemaattifu.core.data.warta.IbadahReminderDao
 import ai.brarivel.jemaattifu.core.data.warta.LocalTerminology
 import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import notification.NotificationScheduler
-import ai.brarivel.jemaattifu.presentation.ui.components.InitialsAvatar
+import app.components.InitialsAvatar
 import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
 import resources.Res
 import resources.ibadah_label

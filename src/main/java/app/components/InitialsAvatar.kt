@@ -1,4 +1,4 @@
-package ai.brarivel.jemaattifu.presentation.ui.components
+package app.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -6,26 +6,26 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
-/** A round badge of [size] in [background] with the [text] initials centred in [contentColor]. */
+/** A filled circle of [size] holding [text] (the caller's initials), in [contentColor]. */
 @Composable
-fun InitialsAvatar(
-    text: String,
-    size: Dp,
-    background: Color,
-    contentColor: Color = MaterialTheme.colorScheme.primary,
-) {
+fun InitialsAvatar(text: String, size: Dp, background: Color, contentColor: Color = contentColorFor(background)) {
     Box(
-        modifier = Modifier.size(size).clip(CircleShape).background(background),
+        Modifier.size(size).background(background, CircleShape),
         contentAlignment = Alignment.Center,
     ) {
-        Text(text = text, color = contentColor, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
+        Text(
+            text,
+            color = contentColor,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelMedium,
+        )
     }
 }
