@@ -4,6 +4,9 @@ import ai.brarivel.jemaattifu.testing.AppRule
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -56,7 +59,8 @@ class PushAndDeepLinkTest {
         openLink("mismaiti://nothing/1")
         app.compose.runOnUiThread { FcmStub.deliver(context, mapOf("type" to "unknown", "id" to "1")) }
         app.compose.waitForIdle()
-        app.compose.onNodeWithText("Arsip Edisi").assertIsSelected()
+        // The tab, not the Arsip screen's title of the same text.
+        app.compose.onAllNodesWithText("Arsip Edisi").filterToOne(isSelectable()).assertIsSelected()
         openLink("mismaiti://sync")
         app.await { app.backend.requests("/api/v1/warta/version").size == 2 }
     }
