@@ -1,6 +1,5 @@
 package app.detail
 
-import ai.brarivel.jemaattifu.core.data.warta.DoaEntity
 import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity
 import androidx.compose.foundation.BorderStroke
@@ -84,14 +83,5 @@ fun WartaCard(warta: WartaEntity, onClick: () -> Unit) {
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
     ) {
         WartaDetailContent(warta)
-    }
-}
-
-/** A prayer item of the Doa tab: its name and text. */
-@Composable
-fun DoaCard(doa: DoaEntity) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Text(text = doa.nama, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-        Text(text = doa.isi, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }

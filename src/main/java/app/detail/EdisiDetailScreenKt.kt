@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.checklist.WartaAtoms
 import components.EmptyState
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -102,7 +103,7 @@ fun DayHeader(text: String) {
 }
 
 /**
- * Renders one DoaCard per item in the order given. An empty list renders nothing.
+ * Renders one prayer card per item in the order given. An empty list renders nothing.
  */
 @Composable
 fun DoaTab(
@@ -112,7 +113,7 @@ fun DoaTab(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 4.dp)
     ) {
-        items(items = doaList) { doa -> DoaCard(doa = doa) }
+        items(items = doaList) { doa -> WartaAtoms.doaItem(doa, false) }
     }
 }
 
