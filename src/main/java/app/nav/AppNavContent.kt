@@ -22,6 +22,7 @@ import app.navigation2.NavUnitAction
 import app.auth.AuthViewModel
 import app.navigation2.UriOpener
 import brivoria.detail.ui.BrivoriaDetailScreen
+import app.reminder.berandaScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -48,6 +49,18 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(0) },
         ) {
             ScreenFrame(true, false) {
+                // Each callback joins with the screen it opens: edition → TabSelectAction, ibadah →
+                // RouteClickHandler(0), quick menu → RouteClickHandler(1), login banner →
+                // NavUnitAction(5), gated taps → NavUnitAction(6), warta and event → NavRouteAction(3/4).
+                berandaScreen(
+                    onEditionClick = { _, _ -> },
+                    onScheduleClick = {},
+                    onNavigate = {},
+                    onLogin = {},
+                    onGate = {},
+                    onWartaClick = {},
+                    onEventClick = {},
+                )
             }
         }
         composable<AppRoutes.ArsipEdisiRoute>(

@@ -10,6 +10,7 @@ import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
 import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.beranda.BerandaViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
@@ -34,4 +35,5 @@ val viewModelModule = module {
     viewModelOf(::PokokDoaViewModel)
     factoryOf(::MediaViewModel)
     factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
+    factoryOf(::BerandaViewModel)
 }
