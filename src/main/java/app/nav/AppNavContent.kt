@@ -8,7 +8,10 @@ import ai.brarivel.jemaattifu.presentation.tabExitTransition
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaScreen
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiScreen
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -22,7 +25,12 @@ import app.navigation2.NavUnitAction
 import app.auth.AuthViewModel
 import app.navigation2.UriOpener
 import brivoria.detail.ui.BrivoriaDetailScreen
+import app.reminder.KegiatanReminderDialog
 import app.reminder.berandaScreen
+import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
+import ai.brarivel.jemaattifu.core.data.warta.KegiatanReminderDao
+import notification.NotificationScheduler
+import org.koin.compose.koinInject
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -101,13 +109,18 @@ class AppNavContent(
                 val back = remember(navController) { NavUnitAction(navController, 17) }
                 val openBrivoria = remember(navController) { NavRouteAction(navController, 5) }
                 val openWarta = remember(navController) { NavRouteAction(navController, 6) }
+                // A kegiatan opens its reminder dialog, emitted before the screen while one is held.
+                var kegiatan by remember { mutableStateOf<KegiatanEntity?>(null) }
+                kegiatan?.let {
+                    KegiatanReminderDialog(it, koinInject<KegiatanReminderDao>(), koinInject<NotificationScheduler>()) { kegiatan = null }
+                }
                 EdisiDetailScreen(
                     editionId = route.editionId,
                     initialTab = route.initialTab,
                     onBack = { back() },
                     // A warta opens by its server id, or its local id as text when it has none.
                     onNavigateToWarta = { openWarta(it.serverId ?: it.id.toString()) },
-                    onNavigateToKegiatan = {},
+                    onNavigateToKegiatan = { kegiatan = it },
                     onNavigateToJadwal = { openBrivoria(it.id) },
                 )
             }

@@ -17,7 +17,7 @@ class EdisiDetailScreenTest {
     @get:Rule val app = AppRule()
 
     @Test
-    fun anEditionFromTheArchiveOpensOnItsTabs() {
+    fun anEditionFromTheArchiveOpensOnItsTabsAndAKegiatanOnItsReminder() {
         app.waitForText("Arsip Edisi")
         app.compose.onNodeWithText("Arsip Edisi").performClick()
         app.waitForText("Warta Jemaat Minggu Adven III")
@@ -31,5 +31,11 @@ class EdisiDetailScreenTest {
 
         app.compose.onNodeWithText("Pemuda").performClick()
         app.waitForText("Retret Pemuda Akhir Tahun")
+
+        // A kegiatan opens its reminder dialog.
+        app.compose.onAllNodesWithText("Kegiatan")[0].performClick()
+        app.waitForText("Rapat Panitia Natal")
+        app.compose.onNodeWithText("Rapat Panitia Natal").performClick()
+        app.waitForText("Pukul 19:00")
     }
 }

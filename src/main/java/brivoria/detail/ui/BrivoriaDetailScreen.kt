@@ -5,6 +5,7 @@ import ai.brarivel.jemaattifu.core.data.warta.LocalTerminology
 import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import notification.NotificationScheduler
 import app.components.InitialsAvatar
+import app.reminder.showIbadahReminderDialog
 import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
 import resources.Res
 import resources.ibadah_label
@@ -71,6 +72,14 @@ fun BrivoriaDetailScreen(
     val ibadah = state.ibadah
     val scrollState = rememberScrollState()
     var showReminderDialog by remember { mutableStateOf(false) }
+
+    // The dependencies are resolved only while the dialog is shown, and only when an ibadah is
+    // loaded. The dismiss callback clears the flag so the dialog leaves composition.
+    if (showReminderDialog && ibadah != null) {
+        val reminderDao = koinInject<IbadahReminderDao>()
+        val notificationScheduler = koinInject<NotificationScheduler>()
+        showIbadahReminderDialog(ibadah, reminderDao, notificationScheduler) { showReminderDialog = false }
+    }
 
 
     Column(
