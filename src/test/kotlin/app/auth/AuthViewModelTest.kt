@@ -4,6 +4,7 @@ import ai.brarivel.jemaattifu.core.data.warta.WartaSyncRepository
 import ai.brarivel.jemaattifu.testing.StubbedGraph
 import android.os.Looper
 import app.ui.viewmodel.viewModelModule
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,5 +42,18 @@ class AuthViewModelTest {
         vm.updateEmail("rina@example.org")
         vm.updatePassword("salah")
         assertEquals("Email atau kata sandi salah", settle { vm.signInWithEmail() })
+    }
+
+    @Test
+    fun registrationChecksTheFormAndTheCode() {
+        vm.mutableUiState.value = AuthFormState(name = "Yosua", email = "yosua@example.org", password = "Rahasia#1", confirmPassword = "Rahasia#2")
+        assertEquals("Silakan lengkapi data pendaftaran sesuai ketentuan", settle { vm.signUpWithEmail() })
+        vm.mutableUiState.update { it.copy(confirmPassword = "Rahasia#1") }
+        assertEquals(null, settle { vm.signUpWithEmail() })
+        assertEquals(true, vm.uiState.value.isVerificationMode)
+        vm.mutableUiState.update { it.copy(verificationCode = "123") }
+        assertEquals("Kode verifikasi harus 6 digit", settle { vm.verifyCode() })
+        vm.mutableUiState.update { it.copy(verificationCode = "000000") }
+        assertEquals("Kode verifikasi salah", settle { vm.verifyCode() })
     }
 }
