@@ -8,7 +8,12 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import ai.brarivel.jemaattifu.presentation.guest.LoginGateScreen
 import app.auth.AuthViewModel
+import app.navigation2.NavUnitAction
+import app.navigation2.RouteClickHandler
+import composables.DaftarScreen
+import composables.LoginScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 
@@ -26,6 +31,29 @@ class AppNavContent(
 ) : (NavGraphBuilder) -> Unit {
 
     override fun invoke(builder: NavGraphBuilder) = with(builder) {
+        // Login & Daftar. Signing in ends with NavUnitAction 11 (back to the screen that asked for
+        // it, else Beranda); the forgot-password link has no target in the tree.
+        composable<AppRoutes.LoginRoute> {
+            ScreenFrame(true, true) {
+                LoginScreen(
+                    viewModel = authState,
+                    onDone = { NavUnitAction(navController, 11)() },
+                    onRegisterClick = { NavUnitAction(navController, 12)() },
+                    onForgotPasswordClick = {},
+                )
+            }
+        }
+        composable<AppRoutes.DaftarRoute> {
+            ScreenFrame(true, true) {
+                DaftarScreen(
+                    authViewModel = authState,
+                    onDone = { NavUnitAction(navController, 13)() },
+                    onBack = { NavUnitAction(navController, 14)() },
+                    onLogin = { NavUnitAction(navController, 16)() },
+                    onMessage = { RouteClickHandler(2, scope, hostState)(it) },
+                )
+            }
+        }
         composable<AppRoutes.BerandaRoute>(
             enterTransition = { tabEnterTransition(0) },
             exitTransition = { tabExitTransition(0) },
@@ -60,6 +88,14 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+            }
+        }
+        composable<AppRoutes.LoginGateRoute> {
+            ScreenFrame(true, true) {
+                LoginGateScreen(
+                    onLogin = { NavUnitAction(navController, 9)() },
+                    onDismiss = { NavUnitAction(navController, 15)() },
+                )
             }
         }
     }

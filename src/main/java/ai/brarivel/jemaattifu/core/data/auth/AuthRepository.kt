@@ -119,10 +119,20 @@ class AuthRepository(
         return userDao.getByProviderId(provider.name, response.userId)!!
     }
 
-    /** Registers this device's push token for the signed-in account. */
+    /**
+     * Registers this device's push token for the signed-in account. Like the splash's registration it
+     * is best effort: a token that can't be had does not fail the sign-in.
+     */
     private suspend fun registerDevice(accessToken: String?) {
         val push = pushNotificationService ?: return
-        val token = push.getFcmToken() ?: return
+        val token = try {
+            push.getFcmToken()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.w(tag = "AuthRepository") { "No push token to register: ${e.message}" }
+            null
+        } ?: return
         wartaSyncRepository?.registerDeviceToken(token, push.platform, accessToken)
     }
 }
