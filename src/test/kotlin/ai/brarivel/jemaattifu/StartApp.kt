@@ -8,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stub.credentials.GoogleAccountStub
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -19,7 +21,11 @@ import kotlin.system.exitProcess
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [GoogleAccountStub::class])
 class StartApp {
+    // The Google account the Credential Manager stand-in signs in with.
+    init { GoogleAccountStub.account = GoogleAccountStub.Account("jemaat@example.org", "Jemaat Contoh") }
+
     @get:Rule
     val app = AppRule(onboardingDone = false)
 
