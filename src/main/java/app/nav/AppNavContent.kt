@@ -23,6 +23,7 @@ import androidx.navigation.toRoute
 import app.draviria.DraviriaScreen
 import app.navigation2.NavRouteAction
 import app.navigation2.UriOpener
+import app.reminder.berandaScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -72,6 +73,18 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(0) },
         ) {
             ScreenFrame(true, false) {
+                // Each callback joins with the screen it opens: edition → TabSelectAction, ibadah →
+                // RouteClickHandler(0), quick menu → RouteClickHandler(1), login banner →
+                // NavUnitAction(5), gated taps → NavUnitAction(6), warta and event → NavRouteAction(3/4).
+                berandaScreen(
+                    onEditionClick = { _, _ -> },
+                    onScheduleClick = {},
+                    onNavigate = {},
+                    onLogin = {},
+                    onGate = {},
+                    onWartaClick = {},
+                    onEventClick = {},
+                )
             }
         }
         composable<AppRoutes.ArsipEdisiRoute>(
