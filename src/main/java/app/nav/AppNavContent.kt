@@ -80,8 +80,8 @@ class AppNavContent(
                     onEditionClick = { _, _ -> },
                     onScheduleClick = {},
                     onNavigate = {},
-                    onLogin = {},
-                    onGate = {},
+                    onLogin = { NavUnitAction(navController, 5)() },
+                    onGate = { NavUnitAction(navController, 6)() },
                     onWartaClick = {},
                     onEventClick = {},
                 )
