@@ -16,13 +16,17 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import ai.brarivel.jemaattifu.presentation.guest.LoginGateScreen
+import app.auth.AuthViewModel
+import app.navigation2.NavUnitAction
+import app.navigation2.RouteClickHandler
+import composables.DaftarScreen
+import composables.LoginScreen
 import androidx.navigation.toRoute
 import app.detail.EdisiDetailScreen
 import app.dispatch.ArsipEdisiScreen
 import app.draviria.DraviriaScreen
 import app.navigation2.NavRouteAction
-import app.navigation2.NavUnitAction
-import app.auth.AuthViewModel
 import app.navigation2.UriOpener
 import brivoria.detail.ui.BrivoriaDetailScreen
 import app.reminder.KegiatanReminderDialog
@@ -50,6 +54,29 @@ class AppNavContent(
 ) : (NavGraphBuilder) -> Unit {
 
     override fun invoke(builder: NavGraphBuilder) = with(builder) {
+        // Login & Daftar. Signing in ends with NavUnitAction 11 (back to the screen that asked for
+        // it, else Beranda); the forgot-password link has no target in the tree.
+        composable<AppRoutes.LoginRoute> {
+            ScreenFrame(true, true) {
+                LoginScreen(
+                    viewModel = authState,
+                    onDone = { NavUnitAction(navController, 11)() },
+                    onRegisterClick = { NavUnitAction(navController, 12)() },
+                    onForgotPasswordClick = {},
+                )
+            }
+        }
+        composable<AppRoutes.DaftarRoute> {
+            ScreenFrame(true, true) {
+                DaftarScreen(
+                    authViewModel = authState,
+                    onDone = { NavUnitAction(navController, 13)() },
+                    onBack = { NavUnitAction(navController, 14)() },
+                    onLogin = { NavUnitAction(navController, 16)() },
+                    onMessage = { RouteClickHandler(2, scope, hostState)(it) },
+                )
+            }
+        }
         composable<AppRoutes.BerandaRoute>(
             enterTransition = { tabEnterTransition(0) },
             exitTransition = { tabExitTransition(0) },
@@ -64,8 +91,8 @@ class AppNavContent(
                     onEditionClick = { _, _ -> },
                     onScheduleClick = {},
                     onNavigate = {},
-                    onLogin = {},
-                    onGate = {},
+                    onLogin = { NavUnitAction(navController, 5)() },
+                    onGate = { NavUnitAction(navController, 6)() },
                     onWartaClick = {},
                     onEventClick = {},
                 )
@@ -133,6 +160,14 @@ class AppNavContent(
                     ibadahId = route.ibadahId,
                     onBack = { back() },
                     onOpenUrl = remember(uriHandler) { UriOpener(uriHandler, 4) },
+                )
+            }
+        }
+        composable<AppRoutes.LoginGateRoute> {
+            ScreenFrame(true, true) {
+                LoginGateScreen(
+                    onLogin = { NavUnitAction(navController, 9)() },
+                    onDismiss = { NavUnitAction(navController, 15)() },
                 )
             }
         }
