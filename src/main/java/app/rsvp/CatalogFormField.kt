@@ -62,11 +62,12 @@ internal fun CatalogFormField(
     // Any value that fails to decode gives a null order, so the field shows every item at quantity
     // 0 instead of failing.
     val order = remember(value) { runCatching { json.decodeFromString(CatalogOrder.serializer(), value) }.getOrNull() }
-    var imagePreview by remember { mutableStateOf<Pair<String, String>?>(null) }
+    val imagePreviewState = remember { mutableStateOf<Pair<String, String?>?>(null) }
+    var imagePreview by imagePreviewState
     imagePreview?.let { image ->
         ZoomableImageDialog(
             imageUrl = image.first,
-            contentDescription = image.second,
+            title = image.second,
             onDismiss = { imagePreview = null },
         )
     }
@@ -120,19 +121,19 @@ internal fun CatalogFormField(
                 tonalElevation = 1.dp,
             ) {
                 CatalogItemContent(
-                    catalog = catalog,
+                    definition = catalog,
                     product = product,
-                    image = image,
+                    imageUrl = image,
                     variant = variant,
-                    price = price,
-                    label = label,
+                    priceAmount = price,
+                    imageTitle = label,
                     imageSize = imageSize,
-                    onImagePreview = { imagePreview = it },
-                    editable = editable,
+                    imageState = imagePreviewState,
+                    inCart = editable,
                     quantity = quantity,
                     order = order,
-                    onValueChange = onValueChange,
-                )
+                    onQuantityChange = { updateOrder(editable, catalog, order, onValueChange, product, variant, it) },
+                )()
             }
         }
     }
@@ -197,7 +198,7 @@ internal fun updateOrder(
         if (lines.isEmpty()) ""
         else json.encodeToString(
             CatalogOrder.serializer(),
-            CatalogOrder(catalogRevision = catalog.revision, lines = lines),
+            CatalogOrder(revision = catalog.revision, lines = lines),
         ),
     )
 }

@@ -57,7 +57,7 @@ import resources.rsvp_view_response
  * the view model state changes.
  */
 @Composable
-fun WartaResponseFormContent(
+internal fun WartaResponseFormContent(
     expanded: MutableState<Boolean>,
     isResponded: Boolean,
     showResponseStatus: Boolean,
@@ -72,7 +72,7 @@ fun WartaResponseFormContent(
     canUpdate: Boolean,
     inputEnabled: Boolean,
     dirtyFlag: MutableState<Boolean>,
-    responseEntries: List<*>,
+    responseEntries: List<RsvpField>,
     showErrors: MutableState<Boolean>,
     fieldValues: SnapshotStateMap<String, String>,
     presentation: ResponseFormPresentation,
@@ -107,13 +107,13 @@ fun WartaResponseFormContent(
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.titleLarge,
                 )
-                val summary = uiState.value.responseSummary
+                val summary = uiState.value.responseFormSummary
                 if (summary != null) {
                     // The count is hidden after responding, and it needs both the show flag and a
                     // non-null count.
                     if (!isResponded && summary.showResponseCount && summary.responseCount != null) {
                         Text(
-                            text = responseCountLabel(entity, summary.responseCount),
+                            text = entity.responseCountLabel(summary.responseCount),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -129,8 +129,8 @@ fun WartaResponseFormContent(
             Spacer(Modifier.height(18.dp))
             // A failed lookup always shows the notice with its refresh action, even after
             // responding, so the user can retry.
-            if (!isResponded || showResponseStatus || uiState.value.lookupState == ResponseLookupState.Failed) {
-                ResponseLookupNotice(uiState.value.lookupState, viewModel::refreshResponseForm)
+            if (!isResponded || showResponseStatus || uiState.value.responseLookupState == ResponseLookupState.Failed) {
+                ResponseLookupNotice(uiState.value.responseLookupState, viewModel::refreshResponseForm)
             }
             // The closed note appears only to users who have not responded yet.
             if (!isResponded && !canRespond) {
@@ -145,7 +145,7 @@ fun WartaResponseFormContent(
             }
             // This notice follows uiState alone, not isResponded, so it can show together with the
             // status text below.
-            if (uiState.value.showSubmittedNotice) {
+            if (uiState.value.submitSuccess) {
                 Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.primaryContainer) {
                     Text(
                         text = stringResource(Res.string.rsvp_submitted_note, presentation.contextLabel),
@@ -167,7 +167,7 @@ fun WartaResponseFormContent(
                 }
                 Spacer(Modifier.height(12.dp))
             }
-            val errorMessage = uiState.value.errorMessage
+            val errorMessage = uiState.value.submitError
             if (errorMessage != null) {
                 Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.errorContainer) {
                     Text(
@@ -238,7 +238,7 @@ fun WartaResponseFormContent(
                     // submit button.
                     OutlinedButton(
                         onClick = remember(isEditing, onResponseAction, entity, dirtyFlag) {
-                            DelegatingUpdateAction(isEditing, onResponseAction, entity, dirtyFlag)
+                            FavoriteToggleAction(isEditing, onResponseAction, entity, dirtyFlag)
                         },
                         modifier = Modifier.fillMaxWidth().height(52.dp),
                         enabled = inputEnabled && canRespond,

@@ -41,9 +41,9 @@ class WartaDetailViewModel(
     val uiState: StateFlow<WartaDetailUiState> = _uiState.asStateFlow()
     private val responseLookupMutex = Mutex()
 
-    init { loadWarta() }
+    init { refresh() }
 
-    private fun loadWarta() {
+    fun refresh() {
         viewModelScope.launch {
             try {
                 val entity = when {
@@ -105,7 +105,7 @@ class WartaDetailViewModel(
                 // Best-effort: a failure leaves the current summary unchanged.
                 val summary = api.getResponseFormSummary(
                     editionId = entity.editionId,
-                    warta = wartaServerId,
+                    itemId = wartaServerId,
                 )
                 _uiState.update { it.copy(responseFormSummary = summary) }
             } catch (_: Exception) {
@@ -152,8 +152,8 @@ class WartaDetailViewModel(
             // Clears the outcome flags of any earlier submit.
             _uiState.update { it.copy(isSubmitting = true, submitSuccess = false, submitError = null) }
             try {
-                api.submitRsvp(wartaServerId, editionId, data, replace)
-                val refreshedSummary = api.getResponseFormSummary(editionId = editionId, warta = wartaServerId)
+                api.submitRsvp(wartaServerId, editionId, data, replace, catalogKey = null)
+                val refreshedSummary = api.getResponseFormSummary(editionId = editionId, itemId = wartaServerId)
                 _uiState.update {
                     it.copy(
                         isSubmitting = false,

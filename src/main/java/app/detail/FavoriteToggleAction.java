@@ -2,19 +2,23 @@ package app.detail;
 
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Favorite toggle. An entity already marked favorite is saved with flags (false, true). Otherwise
  * nothing is saved; only $savedState is set to true.
  */
-public final class FavoriteToggleAction implements lb.a_2 {
+public final class FavoriteToggleAction implements Function0<Unit> {
     public final boolean $isFavorite;
-    public final lb.q_2 $onSave;
+    public final Function3 $onSave;
     public final WartaEntity $entity;
     public final MutableState $savedState;
 
-    public FavoriteToggleAction(boolean $isFavorite, lb.q_2 $onSave, WartaEntity $entity, MutableState $savedState) {
+    public FavoriteToggleAction(boolean $isFavorite, Function3 $onSave, WartaEntity $entity, MutableState $savedState) {
         this.$isFavorite = $isFavorite;
         this.$onSave = $onSave;
         this.$entity = $entity;
@@ -22,7 +26,7 @@ public final class FavoriteToggleAction implements lb.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         if ($isFavorite) {
             Object value = false;
             Object value2 = true;
@@ -32,6 +36,6 @@ public final class FavoriteToggleAction implements lb.a_2 {
             Object value3 = true;
             $savedState.setValue(value3);
         }
-        return va.l0_2.a;
+        return Unit.INSTANCE;
     }
 }

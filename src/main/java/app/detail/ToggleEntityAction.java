@@ -2,28 +2,32 @@ package app.detail;
 
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Hands the captured entity and two Boolean flags to $onSave. The mode is fixed at construction.
  */
-public final class ToggleEntityAction implements lb.a_2 {
+public final class ToggleEntityAction implements Function0<Unit> {
     public final int $mode;
-    public final lb.q_2 $onSave;
+    public final Function3 $onSave;
     public final WartaEntity $entity;
 
-    public ToggleEntityAction(lb.q_2 $onSave, WartaEntity $entity, int mode) {
+    public ToggleEntityAction(Function3 $onSave, WartaEntity $entity, int mode) {
         this.$mode = mode;
         this.$onSave = $onSave;
         this.$entity = $entity;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Modes 0 and 1 pass false for both flags; any other mode passes true for the first flag
         switch ($mode) {
             case 0:
             case 1:
                 {
-                    lb.q_2 $onSave = this.$onSave;
+                    Function3 $onSave = this.$onSave;
                     WartaEntity entity = $entity;
                     Object value = false;
                     Object value2 = false;
@@ -40,6 +44,6 @@ public final class ToggleEntityAction implements lb.a_2 {
                     break;
                 }
         }
-        return va.l0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 
 import resources.*
-import app.warta.ZoomableImageDialog
+import app.detail.ZoomableImageDialog
 
 import coil3.compose.AsyncImage
 
@@ -135,7 +135,7 @@ internal fun ResponseFormField(
             )
         }
         when (field.type) {
-            "catalog" -> catalogFormField(field, value, onValueChange, enabled)
+            "catalog" -> CatalogFormField(field, value, onValueChange, enabled)
 
             "textarea" ->
                 OutlinedTextField(
@@ -313,7 +313,7 @@ internal fun ResponseFormField(
             "rating" -> {
                 // A value that does not parse as a rating leaves every star empty. The text below
                 // then shows the raw value.
-                val selectedStars = value.parseStarRating()
+                val selectedStars = parseStarRating(value)
                 Row(
                     modifier =
                         Modifier
@@ -435,9 +435,9 @@ internal fun ResponseLookupNotice(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     // Retry hands the work to the caller, which on this screen looks up the
-                    // response again.
-                    TextButton(onClick = onRetry) {
-                        Text(stringResource(Res.string.retry))
+                    // response again. With no working session the button asks for sign-in instead.
+                    TextButton(onClick = if (sessionAuthIssue) sessionController::requestSignIn else onRetry) {
+                        Text(stringResource(if (sessionAuthIssue) Res.string.action_login else Res.string.retry))
                     }
                 }
 
@@ -453,7 +453,7 @@ internal fun RsvpFormScreen(
     editionId: String,
     itemJudul: String,
     judulEdisi: String?,
-    namaMajelis: String,
+    namaMajelis: String?,
     demoStarVoteActive: Boolean,
     byu3OnJanuary: Boolean,
     model: RsvpViewModel = koinViewModel { parametersOf(itemId, editionId, demoStarVoteActive) },
@@ -462,13 +462,13 @@ internal fun RsvpFormScreen(
     val uiState by model.uiState.collectAsState()
     val sessionController = koinInject<SessionController>()
     val sessionStatus by sessionController.status.collectAsState()
-    val fields = uiState.fields ?: emptyList()
-    // The answers are keyed on the item and start from the draft last written to savedRsvpAnswers
+    val fields = uiState.schema ?: emptyList()
+    // The answers are keyed on the item and start from the draft last written to CatalogItemStore.optionsByItem
     // for it. Edits write back there, as the field callback below shows.
     val answers =
         remember(itemId) {
             mutableStateMapOf<String, String>().apply {
-                putAll(savedRsvpAnswers[itemId]?.toMap() ?: emptyMap())
+                putAll(CatalogItemStore.optionsByItem[itemId]?.toMap() ?: emptyMap())
             }
         }
     var sentEmail by remember { mutableStateOf(false) }
@@ -485,15 +485,15 @@ internal fun RsvpFormScreen(
     // This replaces the local answers with the server's answers each time they change. Clearing
     // first stops keys the server no longer holds from lingering. Any unsent draft is overwritten
     // too, unless a fresh response is in progress.
-    LaunchedEffect(itemId, uiState.existingAnswers, submittingEmail) {
-        val existing = uiState.existingAnswers
+    LaunchedEffect(itemId, uiState.myResponseData, submittingEmail) {
+        val existing = uiState.myResponseData
         if (!submittingEmail && existing != null) {
             answers.clear()
             answers.putAll(existing)
         }
     }
     // Dismissing the dialog and pressing OK both leave the screen.
-    if (uiState.showSubmittedDialog) {
+    if (uiState.isSubmitSuccess) {
         AlertDialog(
             onDismissRequest = onBack,
             confirmButton = {
@@ -550,7 +550,7 @@ internal fun RsvpFormScreen(
                 // Catalog-only forms always use the catalog label. Other forms use the same
                 // fallback chain as the dialog title.
                 val contextLabel =
-                    if (isCatalogOnlyForm(fields)) {
+                    if (hasCatalogField(fields)) {
                         stringResource(Res.string.catalog_label)
                     } else {
                         (judulEdisi ?: uiState.warta?.responseFormPresentation()?.contextLabel)
@@ -585,23 +585,23 @@ internal fun RsvpFormScreen(
                 // Only an explicit status other than "open" closes the form. A missing summary or
                 // a null status counts as open. For example, "closed" gives false and no summary
                 // gives true.
-                val serverReopened = uiState.responseSummary?.status?.let { it == "open" } ?: true
-                val catalogOnly = isCatalogOnlyForm(fields)
+                val serverReopened = uiState.formSummary?.status?.let { it == "open" } ?: true
+                val catalogOnly = hasCatalogField(fields)
                 // Inputs and buttons stay locked until the lookup has settled as Submitted or
                 // NotSubmitted and the session is neither expired nor signed out. Checking, Failed
                 // or a lost session keep everything disabled.
                 val responseLookupSettled =
                     listOf(ResponseLookupState.NotSubmitted, ResponseLookupState.Submitted)
-                        .contains(uiState.responseLookupState) &&
+                        .contains(uiState.responseLookup) &&
                         !listOf(SessionStatus.Expired, SessionStatus.SignedOut).contains(sessionStatus)
                 // While a fresh response is in progress, an earlier response no longer counts.
                 val alreadyResponded =
                     !submittingEmail &&
-                        (uiState.existingAnswers != null || uiState.responseSummary?.hasResponded == true)
+                        (uiState.myResponseData != null || uiState.formSummary?.hasResponded == true)
                 // The summary's value wins. The warta flag is used only when the summary gives
                 // none, and a missing warta counts as not editable.
                 val responseEditable =
-                    uiState.responseSummary?.responseEditable ?: (uiState.warta?.formResponseEditable == true)
+                    uiState.formSummary?.responseEditable ?: (uiState.warta?.formResponseEditable == true)
                 // Catalog-only forms are always read-only. A form that already has a response
                 // becomes writable only after the user chooses to edit and the response is
                 // editable.
@@ -609,17 +609,17 @@ internal fun RsvpFormScreen(
 
                 // For a catalog-only form with no response, the lookup notice is hidden unless the
                 // lookup failed.
-                if (!(catalogOnly && !alreadyResponded && uiState.responseLookupState != ResponseLookupState.Failed)) {
-                    ResponseLookupNotice(uiState.responseLookupState, model::refreshResponse)
+                if (!(catalogOnly && !alreadyResponded && uiState.responseLookup != ResponseLookupState.Failed)) {
+                    ResponseLookupNotice(uiState.responseLookup, model::refreshResponse)
                 }
-                if (uiState.errorMessage != null) {
+                if (uiState.error != null) {
                     Surface(
                         modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
                         shape = RoundedCornerShape(10.dp),
                         color = MaterialTheme.colorScheme.errorContainer,
                     ) {
                         Text(
-                            text = uiState.errorMessage.orEmpty(),
+                            text = uiState.error.orEmpty(),
                             modifier = Modifier.padding(12.dp),
                             color = MaterialTheme.colorScheme.onErrorContainer,
                             style = MaterialTheme.typography.bodyMedium,
@@ -659,7 +659,7 @@ internal fun RsvpFormScreen(
                 }
                 if (catalogOnly) {
                     val catalogFields =
-                        if (isCatalogOnlyForm(fields)) fields.filter { it.type == "catalog" } else fields
+                        if (hasCatalogField(fields)) fields.filter { it.type == "catalog" } else fields
                     // Catalog fields are shown with no value and disabled, so they only display
                     // the catalog.
                     catalogFields.forEach { field ->
@@ -670,7 +670,7 @@ internal fun RsvpFormScreen(
                         text = stringResource(Res.string.catalog_view_only),
                         style = MaterialTheme.typography.bodyMedium,
                     )
-                    if (uiState.existingAnswers != null) {
+                    if (uiState.myResponseData != null) {
                         Spacer(Modifier.height(20.dp))
                         Text(
                             text = stringResource(Res.string.catalog_response_received),
@@ -679,14 +679,14 @@ internal fun RsvpFormScreen(
                     }
                 }
                 // Catalog-only forms list their fields again only once a response exists.
-                if (!(catalogOnly && uiState.existingAnswers == null)) {
+                if (!(catalogOnly && uiState.myResponseData == null)) {
                     fields.forEach { field ->
                         ResponseFormField(
                             field = field,
                             value = answers[field.key] ?: "",
                             onValueChange = { newValue ->
                                 answers[field.key] = newValue
-                                savedRsvpAnswers[itemId] = answers.toMap()
+                                CatalogItemStore.optionsByItem[itemId] = answers.toMutableMap()
                             },
                             showError = sentEmail && field.required && answers[field.key].isNullOrBlank(),
                             enabled = responseLookupSettled && !readOnly && serverReopened && !uiState.isSubmitting,
@@ -726,7 +726,7 @@ internal fun RsvpFormScreen(
                             OutlinedButton(
                                 onClick = {
                                     answers.clear()
-                                    savedRsvpAnswers.remove(itemId)
+                                    CatalogItemStore.optionsByItem.remove(itemId)
                                     submittingEmail = true
                                     editing = false
                                     sentEmail = false
@@ -742,7 +742,7 @@ internal fun RsvpFormScreen(
 
                     // If any catalog field cannot be ordered, submitting is replaced by a
                     // view-only note.
-                    fields.any { it.type == "catalog" && !isCatalogOrderable(it.catalog) } ->
+                    fields.any { it.type == "catalog" && !hasOrderableProducts(it.catalog) } ->
                         Text(
                             text = stringResource(Res.string.catalog_view_only),
                             style = MaterialTheme.typography.bodyMedium,
@@ -759,7 +759,7 @@ internal fun RsvpFormScreen(
                                     // server returns afterwards are loaded back into the form by
                                     // the effect above.
                                     submittingEmail = false
-                                    model.submitResponse(answers.toMap())
+                                    model.submitRsvp(answers.toMap())
                                 }
                             },
                             modifier = Modifier.fillMaxWidth().height(52.dp),

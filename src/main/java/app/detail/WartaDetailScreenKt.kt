@@ -68,10 +68,10 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import coil3.compose.AsyncImage
-import app.markdown2.Markdown
+import com.mikepenz.markdown.m3.Markdown
 import com.mikepenz.markdown.m3.markdownTypography
-import draft.ResponseDraftStore
-import draft.isBrowseOnlySchema
+import app.rsvp.CatalogItemStore
+import app.rsvp.hasCatalogField
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.jetbrains.compose.resources.stringResource
@@ -154,16 +154,17 @@ fun WartaAttachmentTitle(
 fun WartaDetailScreen(
     wartaId: String,
     onBack: () -> Unit,
-    onResponseAction: ((String, String, String) -> Unit)?,
+    onResponseAction: (WartaEntity, Boolean, Boolean) -> Unit,
     viewModel: WartaDetailViewModel =
         koinViewModel(
             parameters = { parametersOf(wartaId) },
         ),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val sessionController = koinInject<SessionController>()
     val sessionStatus by sessionController.status.collectAsState()
-    val pendingItemIds by ResponseDraftStore.pendingItemIds.collectAsState()
+    val pendingItemIds by CatalogItemStore.getStateFlow().collectAsState()
 
     // Reloads on every resume, so changes made on other screens, such as a submitted response,
     // appear on return.
@@ -196,20 +197,20 @@ fun WartaDetailScreen(
             ) {
                 CircularProgressIndicator()
             }
-        } else if (uiState.error != null) {
+        } else if (uiState.loadError != null) {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center,
             ) {
                 Text(
                     text =
-                        uiState.error
+                        uiState.loadError
                             ?: stringResource(Res.string.warta_load_failed),
                     color = MaterialTheme.colorScheme.error,
                 )
             }
         } else {
-            val warta = uiState.warta
+            val warta = uiState.entity
             // With no error and no warta, only the top bar is shown.
             if (warta != null) {
                 Column(
@@ -398,7 +399,7 @@ fun WartaDetailScreen(
                                 // unchanged.
                                 val tanggal =
                                     warta.tanggal?.let { raw ->
-                                        EventDate.parse(raw)?.label() ?: raw
+                                        SimpleDate.parse(raw)?.labelWithYear() ?: raw
                                     }
                                 // Date and time are joined with a bullet only when both exist. For
                                 // example, a date label plus "19:00" gives "<label> • 19:00",
@@ -479,7 +480,7 @@ fun WartaDetailScreen(
 
                         if (warta.rsvpEnabled) {
                             Spacer(Modifier.height(24.dp))
-                            val presentation = responseFormPresentation(warta)
+                            val presentation = warta.responseFormPresentation()
                             // The server id is preferred, with the local id as text otherwise. The
                             // same key names the draft, the pending-set entry and the remembered
                             // form state, so all three must use it.
@@ -506,8 +507,8 @@ fun WartaDetailScreen(
                             // also browse-only when the server summary reports status
                             // "browse_only", but only if a catalog field exists.
                             val browseOnly =
-                                isBrowseOnlySchema(fields) ||
-                                    (hasCatalog && uiState.formSummary?.status == "browse_only")
+                                hasCatalogField(fields) ||
+                                    (hasCatalog && uiState.responseFormSummary?.status == "browse_only")
                             // For example, six ordinary fields or a single catalog field both make
                             // the card compact. Five plain fields do not.
                             val compact = fields.size > 5 || hasCatalog
@@ -526,7 +527,7 @@ fun WartaDetailScreen(
                                     // A snapshot map, so edits recompose the card. With no stored
                                     // draft it starts empty.
                                     mutableStateMapOf<String, String>().apply {
-                                        putAll(ResponseDraftStore.draftFor(itemId) ?: emptyMap())
+                                        putAll(CatalogItemStore.optionsByItem[itemId] ?: emptyMap())
                                     }
                                 }
                             // Keyed by itemId so another warta starts collapsed, idle and not
@@ -538,19 +539,19 @@ fun WartaDetailScreen(
                             // Either source is enough. Submitted answers can be present before the
                             // summary reflects them.
                             val hasResponded =
-                                uiState.submittedAnswers != null ||
-                                    uiState.formSummary?.hasResponded == true
+                                uiState.submittedData != null ||
+                                    uiState.responseFormSummary?.hasResponded == true
                             // The server summary's flag overrides the one on the entity. The
                             // entity value applies only when there is no summary or it carries no
                             // flag.
                             val editable =
-                                uiState.formSummary?.responseEditable
+                                uiState.responseFormSummary?.responseEditable
                                     ?: warta.formResponseEditable
                             // Responding needs a settled lookup, either NotSubmitted or Submitted,
                             // and a session that is neither expired nor signed out. Any other
                             // lookup state blocks it.
                             val canRespond =
-                                uiState.lookupState in
+                                uiState.responseLookupState in
                                     setOf(ResponseLookupState.NotSubmitted, ResponseLookupState.Submitted) &&
                                     sessionStatus !in setOf(SessionStatus.Expired, SessionStatus.SignedOut)
                             // && binds tighter than ||, so this reads browseOnly || (hasResponded
@@ -560,13 +561,13 @@ fun WartaDetailScreen(
                             val readOnly = browseOnly || hasResponded && (!editing.value || !editable)
                             // A missing summary or status counts as open. Any status string other
                             // than "open" counts as closed.
-                            val isOpen = uiState.formSummary?.status?.let { it == "open" } ?: true
+                            val isOpen = uiState.responseFormSummary?.status?.let { it == "open" } ?: true
 
                             // Answers the server holds for this item replace the local draft
-                            // entirely. Keying on submitResult re-applies them after each submit,
+                            // entirely. Keying on submitSuccess re-applies them after each submit,
                             // so the card shows the stored copy rather than what was typed.
-                            LaunchedEffect(itemId, uiState.submittedAnswers, uiState.submitResult) {
-                                uiState.submittedAnswers?.let { submitted ->
+                            LaunchedEffect(itemId, uiState.submittedData, uiState.submitSuccess) {
+                                uiState.submittedData?.let { submitted ->
                                     answers.clear()
                                     answers.putAll(submitted)
                                 }
@@ -575,14 +576,14 @@ fun WartaDetailScreen(
                             // the stored response is fetched again.
                             LaunchedEffect(itemId, pendingItemIds) {
                                 if (itemId in pendingItemIds) {
-                                    viewModel.refreshResponse()
+                                    viewModel.refreshResponseForm()
                                 }
                             }
-                            // Every new submit result clears the submitting flag. Only a
+                            // Each change of the success flag clears the submitting flag. Only a
                             // successful result also leaves edit mode, so a failure keeps the
                             // user's edits on screen.
-                            LaunchedEffect(uiState.submitResult) {
-                                if (uiState.submitResult == true) {
+                            LaunchedEffect(uiState.submitSuccess) {
+                                if (uiState.submitSuccess) {
                                     editing.value = false
                                 }
                                 submitting.value = false
@@ -596,27 +597,27 @@ fun WartaDetailScreen(
                             ) {
                                 // The mutable holders are passed as-is so the card can flip
                                 // expanded, editing and submitting, and edit the answers in place.
-                                ResponseFormCardContent(
+                                WartaResponseFormContent(
                                     expanded = expanded,
-                                    browseOnly = browseOnly,
-                                    hasResponded = hasResponded,
+                                    isResponded = browseOnly,
+                                    showResponseStatus = hasResponded,
                                     viewModel = viewModel,
-                                    isOpen = isOpen,
-                                    previewFields = previewFields,
-                                    hasCatalog = hasCatalog,
+                                    canRespond = isOpen,
+                                    rsvpFields = previewFields,
+                                    showFormNote = hasCatalog,
                                     onResponseAction = onResponseAction,
-                                    warta = warta,
-                                    readOnly = readOnly,
-                                    compact = compact,
-                                    editable = editable,
-                                    canRespond = canRespond,
-                                    editing = editing,
-                                    fields = fields,
-                                    submitting = submitting,
-                                    answers = answers,
+                                    entity = warta,
+                                    hasResponse = readOnly,
+                                    isEditing = compact,
+                                    canUpdate = editable,
+                                    inputEnabled = canRespond,
+                                    dirtyFlag = editing,
+                                    responseEntries = fields,
+                                    showErrors = submitting,
+                                    fieldValues = answers,
                                     presentation = presentation,
-                                    uiState = uiState,
-                                    itemId = itemId,
+                                    uiState = uiStateHolder,
+                                    formKey = itemId,
                                 )
                             }
                         }
@@ -648,7 +649,7 @@ fun WartaDetailScreen(
                     )
                 }
                 Text(
-                    text = uiState.warta?.judul.orEmpty(),
+                    text = uiState.entity?.judul.orEmpty(),
                     modifier = Modifier.graphicsLayer { alpha = topBarAlpha },
                     style = MaterialTheme.typography.titleMedium,
                     maxLines = 1,

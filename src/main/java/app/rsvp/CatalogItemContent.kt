@@ -60,7 +60,7 @@ internal class CatalogItemContent(
     private val imageState: MutableState<Pair<String, String?>?>,
     private val inCart: Boolean,
     private val quantity: Int,
-    private val order: CatalogOrder,
+    private val order: CatalogOrder?,
     private val onQuantityChange: (Int) -> Unit
 ) : @Composable () -> Unit {
     @Composable

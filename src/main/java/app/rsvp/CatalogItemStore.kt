@@ -8,9 +8,9 @@ object CatalogItemStore {
     /** Pilihan opsi per item; kunci = id item, lalu id opsi. */
     val optionsByItem: MutableMap<String, MutableMap<String, String>> = mutableMapOf()
 
-    private val stateFlow = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
+    val mutableStateFlow = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
 
-    private val readOnlyStateFlow: StateFlow<Map<String, Map<String, String>>> = stateFlow.asStateFlow()
+    private val readOnlyStateFlow: StateFlow<Map<String, Map<String, String>>> = mutableStateFlow.asStateFlow()
 
     /**
      * Callers get a read-only view of the flow.
