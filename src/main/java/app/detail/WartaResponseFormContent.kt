@@ -283,11 +283,11 @@ internal fun WartaResponseFormContent(
                     style = MaterialTheme.typography.bodySmall,
                 )
                 // The dirty flag is set before the callback runs, so the callback already sees it
-                // as true.
+                // as true. The full form opens for the user's own response, in edit mode.
                 Button(
                     onClick = {
                         dirtyFlag.value = true
-                        onResponseAction(entity, true, true)
+                        onResponseAction(entity, false, true)
                     },
                     modifier = Modifier.fillMaxWidth().height(52.dp),
                     enabled = inputEnabled && canRespond,
