@@ -1,12 +1,24 @@
 package app.ui.viewmodel
 
+import ai.brarivel.jemaattifu.presentation.MainViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.WartaDetailViewModel
+import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.rsvp.RsvpViewModel
+import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
+import app.factories.AuthViewModelFactory
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The screens' view models (NavLambda case 21's definitions). */
+/**
+ * The screens' view models (NavLambda case 21's definitions). Each registration is a factory, so
+ * every resolution builds a new ViewModel rather than sharing one.
+ */
 val viewModelModule = module {
+    factoryOf(::SplashViewModel)
+    factoryOf(::OnboardingViewModel)
+    factoryOf(::MainViewModel)
+    viewModel(definition = AuthViewModelFactory())
     viewModel { params -> WartaDetailViewModel(params.get(), get(), get(), get()) }
     viewModel { params -> RsvpViewModel(params.get(0), params.get(1), params.get(2), get(), get(), get()) }
 }
