@@ -7,8 +7,14 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import app.auth.AuthViewModel
+import app.detail.WartaDetailScreen
+import app.navigation2.NavUnitAction
+import app.navigation2.WartaDetail
+import app.rsvp.RsvpFormScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 
@@ -60,6 +66,26 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+            }
+        }
+        composable<WartaDetail> { entry ->
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 21) }
+                WartaDetailScreen(entry.toRoute<WartaDetail>().wartaId, { back() }, onResponseAction = { warta, isOthers, editResponse ->
+                    // The form is opened for the warta's server id, or its local id as text when it has none.
+                    navController.navigate(
+                        AppRoutes.RsvpFormRoute(warta.serverId ?: warta.id.toString(), warta.editionId, warta.judul,
+                            warta.rsvpTitle, warta.rsvpSubmitText, isOthers, editResponse),
+                    )
+                })
+            }
+        }
+        composable<AppRoutes.RsvpFormRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.RsvpFormRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 20) }
+                RsvpFormScreen(route.itemId, route.editionId, route.itemJudul, route.formTitle, route.submitText,
+                    route.isOthers, route.editResponse, onBack = { back() })
             }
         }
     }

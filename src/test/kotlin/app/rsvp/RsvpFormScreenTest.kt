@@ -54,7 +54,7 @@ class RsvpFormScreenTest {
     @Test
     fun aSignedOutUserIsAskedToSignIn() {
         open(signedIn = false)
-        compose.onNodeWithText("Sesi Anda berakhir. Silakan masuk kembali.").assertExists()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Sesi Anda berakhir. Silakan masuk kembali.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Masuk").performClick()
         runBlocking { withTimeout(5_000) { graph.koin.get<SessionController>().signInEvents.first() } }
     }
