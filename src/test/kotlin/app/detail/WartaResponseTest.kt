@@ -1,74 +1,63 @@
 package app.detail
 
-import ai.brarivel.jemaattifu.core.data.warta.WartaSyncRepository
-import ai.brarivel.jemaattifu.testing.StubbedGraph
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import ai.brarivel.jemaattifu.testing.AppRule
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import app.rsvp.RsvpFormScreen
 import app.rsvp.signIn
-import app.ui.viewmodel.viewModelModule
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WartaResponseTest {
-    @get:Rule val compose = createComposeRule()
-    private val graph = StubbedGraph().apply { koin.loadModules(listOf(viewModelModule)) }
-
-    @After
-    fun close() = graph.close()
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+    @get:Rule val app = AppRule()
 
     @Test
     fun aFormIsFilledSubmittedAndShownAsTheUsersOwn() {
-        runBlocking { graph.koin.get<WartaSyncRepository>().sync() }
-        signIn(graph)
-        var form by mutableStateOf<Pair<Boolean, Boolean>?>(null)
-        compose.setContent {
-            KoinContext(graph.koin) {
-                val f = form
-                if (f == null) WartaDetailScreen("w-1213-syukur", onBack = {}, onResponseAction = { _, a, b -> form = a to b })
-                else RsvpFormScreen("w-1213-syukur", "ed-2026-12-13", "Pendaftaran Ibadah Syukur dan Makan Bersama", null, null,
-                    f.first, f.second, onBack = { form = null })
-            }
-        }
-        waitFor("Daftar Ibadah Syukur")
-        waitFor("Silakan daftar dan pesan nasi kotak", substring = true)
-        compose.onNodeWithText("Daftar Ibadah Syukur").performScrollTo().performClick()
-        compose.onNodeWithText("Simpan Perubahan").performScrollTo().performClick()
+        app.waitForText("Arsip Edisi")
+        signIn(GlobalContext.get(), app.backend)
+        app.compose.onNodeWithText("Arsip Edisi").performClick()
+        app.waitForText("Warta Jemaat Minggu Adven III")
+        app.compose.onNodeWithText("Warta Jemaat Minggu Adven III").performClick()
+        app.waitForText("Jadwal Ibadah")
+        app.compose.onAllNodesWithText("Kegiatan")[1].performClick()
+        app.waitForText("Pendaftaran Ibadah Syukur dan Makan Bersama")
+        app.compose.onNodeWithText("Pendaftaran Ibadah Syukur dan Makan Bersama").performClick()
 
-        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Maria Latuheru")
-        compose.onNodeWithText("Sektor Eden").performScrollTo().performClick()
-        compose.onNodeWithContentDescription("4 bintang").performScrollTo().performClick()
-        compose.onNodeWithContentDescription("Tambah jumlah untuk Nasi Kotak Ikan Kuah Kuning").performScrollTo().performClick().performClick()
-        compose.onNodeWithText("Perbarui Tanggapan").performScrollTo().performClick()
-        waitFor("OK")
-        val rsvp = graph.backend.rsvps("w-1213-syukur").single()
+        // The warta: its markdown body, then its form card, opened to the full form.
+        app.waitForText("Silakan daftar dan pesan nasi kotak", substring = true)
+        app.compose.onNodeWithText("Daftar Ibadah Syukur").performScrollTo().performClick()
+        app.compose.onNodeWithText("Simpan Perubahan").performScrollTo().performClick()
+
+        app.compose.waitUntil(10_000) { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onAllNodes(hasSetTextAction())[0].performTextInput("Maria Latuheru")
+        app.compose.onNodeWithText("Sektor Eden").performScrollTo().performClick()
+        app.compose.onNodeWithContentDescription("4 bintang").performScrollTo().performClick()
+        app.compose.onNodeWithContentDescription("Tambah jumlah untuk Nasi Kotak Ikan Kuah Kuning").performScrollTo()
+            .performClick().performClick()
+        app.compose.onNodeWithText("Perbarui Tanggapan").performScrollTo().performClick()
+        app.waitForText("OK")
+        val rsvp = app.backend.rsvps("w-1213-syukur").single()
         assertEquals(mapOf("nama" to "Maria Latuheru", "sektor" to "Sektor Eden", "kepuasan" to "4"), rsvp.data)
-        assertEquals("2", rsvp.catalogOrder!!["lines"].toString().substringAfter("\"quantity\":").take(1))
+        val line = rsvp.catalogOrder!!.getValue("lines").jsonArray.single().jsonObject
+        assertEquals("nasi-ikan" to "2", line.getValue("product_id").jsonPrimitive.content to line.getValue("quantity").toString())
         assertEquals(false, rsvp.isOthers)
 
-        compose.onNodeWithText("OK").performClick()
-        waitFor("1 pendaftar")
-        compose.onNodeWithText("Daftar Ibadah Syukur").performScrollTo().performClick()
-        compose.onNodeWithText("Anda sudah mengirim tanggapan.").assertExists()
+        // Back on the warta: the summary counts the response and the card shows it as the user's own.
+        app.compose.onNodeWithText("OK").performClick()
+        app.waitForText("1 pendaftar")
+        app.compose.onNodeWithText("Daftar Ibadah Syukur").performScrollTo().performClick()
+        app.compose.onNodeWithText("Anda sudah mengirim tanggapan.").assertExists()
     }
 }

@@ -32,7 +32,7 @@ class RsvpFormScreenTest {
 
     private fun open(signedIn: Boolean) {
         runBlocking { graph.koin.get<WartaSyncRepository>().sync() }
-        if (signedIn) signIn(graph)
+        if (signedIn) signIn(graph.koin, graph.backend)
         compose.setContent {
             KoinContext(graph.koin) {
                 RsvpFormScreen("w-1213-retret", "ed-2026-12-13", "Retret Pemuda Akhir Tahun", null, null,
