@@ -1,13 +1,17 @@
 package app.nav
 
+import ai.brarivel.jemaattifu.presentation.media.MediaScreen
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahScreen
 import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import ai.brarivel.jemaattifu.presentation.tabEnterTransition
 import ai.brarivel.jemaattifu.presentation.tabExitTransition
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaScreen
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiScreen
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.compose.runtime.remember
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import app.auth.AuthViewModel
@@ -15,8 +19,13 @@ import app.detail.WartaDetailScreen
 import app.navigation2.NavUnitAction
 import app.navigation2.WartaDetail
 import app.rsvp.RsvpFormScreen
+import app.draviria.DraviriaScreen
+import app.navigation2.NavRouteAction
+import app.navigation2.UriOpener
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The navigation graph: every destination inside a ScreenFrame. Only the four tabs (Beranda,
@@ -57,6 +66,10 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(2) },
         ) {
             ScreenFrame(true, false) {
+                MediaScreen(
+                    onPlayVideo = remember(navController) { NavRouteAction(navController, 2) },
+                    onOpenUrl = remember(uriHandler) { UriOpener(uriHandler, 8) },
+                )
             }
         }
         composable<AppRoutes.InfoGalrarixRoute>(
@@ -86,6 +99,32 @@ class AppNavContent(
                 val back = remember(navController) { NavUnitAction(navController, 20) }
                 RsvpFormScreen(route.itemId, route.editionId, route.itemJudul, route.formTitle, route.submitText,
                     route.isOthers, route.editResponse, onBack = { back() })
+            }
+        }
+        composable<AppRoutes.DraviriaRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.DraviriaRoute>()
+                val onBack = remember(navController) { NavUnitAction(navController, 3) }
+                DraviriaScreen(koinViewModel { parametersOf(route.editionId) }) { onBack() }
+            }
+        }
+        composable<AppRoutes.KoleksiRoute> {
+            ScreenFrame(true, true) {
+                val onBack = remember(navController) { NavUnitAction(navController, 0) }
+                KoleksiScreen({ onBack() }, remember(navController) { NavRouteAction(navController, 1) })
+            }
+        }
+        composable<AppRoutes.PokokDoaRoute> {
+            ScreenFrame(true, true) {
+                val onBack = remember(navController) { NavUnitAction(navController, 1) }
+                PokokDoaScreen { onBack() }
+            }
+        }
+        composable<AppRoutes.PemutarKhotbahRoute> { entry ->
+            ScreenFrame(true, true) {
+                val mediaId = entry.toRoute<AppRoutes.PemutarKhotbahRoute>().mediaId
+                val back = remember(navController) { NavUnitAction(navController, 2) }
+                PemutarKhotbahScreen(mediaId, onNavigateBack = { back() })
             }
         }
     }

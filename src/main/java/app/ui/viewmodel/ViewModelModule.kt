@@ -1,13 +1,19 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
+import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.WartaDetailViewModel
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.rsvp.RsvpViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /**
@@ -19,6 +25,11 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
+    viewModelOf(::KoleksiViewModel)
+    viewModelOf(::PokokDoaViewModel)
+    factoryOf(::MediaViewModel)
+    factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
     viewModel { params -> WartaDetailViewModel(params.get(), get(), get(), get()) }
     viewModel { params -> RsvpViewModel(params.get(0), params.get(1), params.get(2), get(), get(), get()) }
 }
