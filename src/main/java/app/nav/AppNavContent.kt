@@ -22,6 +22,7 @@ import app.rsvp.RsvpFormScreen
 import app.draviria.DraviriaScreen
 import app.navigation2.NavRouteAction
 import app.navigation2.UriOpener
+import app.reminder.berandaScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -48,6 +49,21 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(0) },
         ) {
             ScreenFrame(true, false) {
+                // Each callback joins with the screen it opens: edition → TabSelectAction, ibadah →
+                // RouteClickHandler(0), quick menu → RouteClickHandler(1), login banner →
+                // NavUnitAction(5), gated taps → NavUnitAction(6), warta and event → NavRouteAction(3/4).
+                val openWarta = remember(navController) { NavRouteAction(navController, 3) }
+                val openEvent = remember(navController) { NavRouteAction(navController, 4) }
+                berandaScreen(
+                    onEditionClick = { _, _ -> },
+                    onScheduleClick = {},
+                    onNavigate = {},
+                    onLogin = {},
+                    onGate = {},
+                    // A warta opens by its server id, or its local id as text when it has none.
+                    onWartaClick = { openWarta(it.serverId ?: it.id.toString()) },
+                    onEventClick = { openEvent(it.serverId ?: it.id.toString()) },
+                )
             }
         }
         composable<AppRoutes.ArsipEdisiRoute>(

@@ -8,6 +8,7 @@ import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
 import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.beranda.BerandaViewModel
 import ai.brarivel.jemaattifu.presentation.rsvp.RsvpViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
@@ -30,6 +31,7 @@ val viewModelModule = module {
     viewModelOf(::PokokDoaViewModel)
     factoryOf(::MediaViewModel)
     factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
+    factoryOf(::BerandaViewModel)
     viewModel { params -> WartaDetailViewModel(params.get(), get(), get(), get()) }
     viewModel { params -> RsvpViewModel(params.get(0), params.get(1), params.get(2), get(), get(), get()) }
 }
