@@ -8,7 +8,10 @@ import ai.brarivel.jemaattifu.presentation.tabExitTransition
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaScreen
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiScreen
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -19,10 +22,18 @@ import app.detail.WartaDetailScreen
 import app.navigation2.NavUnitAction
 import app.navigation2.WartaDetail
 import app.rsvp.RsvpFormScreen
+import app.detail.EdisiDetailScreen
+import app.dispatch.ArsipEdisiScreen
 import app.draviria.DraviriaScreen
 import app.navigation2.NavRouteAction
 import app.navigation2.UriOpener
+import brivoria.detail.ui.BrivoriaDetailScreen
+import app.reminder.KegiatanReminderDialog
 import app.reminder.berandaScreen
+import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
+import ai.brarivel.jemaattifu.core.data.warta.KegiatanReminderDao
+import notification.NotificationScheduler
+import org.koin.compose.koinInject
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 import org.koin.compose.viewmodel.koinViewModel
@@ -73,6 +84,7 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(1) },
         ) {
             ScreenFrame(true, false) {
+                ArsipEdisiScreen(onEditionSelected = remember(navController) { NavRouteAction(navController, 0) })
             }
         }
         composable<AppRoutes.MediaRoute>(
@@ -115,6 +127,39 @@ class AppNavContent(
                 val back = remember(navController) { NavUnitAction(navController, 20) }
                 RsvpFormScreen(route.itemId, route.editionId, route.itemJudul, route.formTitle, route.submitText,
                     route.isOthers, route.editResponse, onBack = { back() })
+            }
+        }
+        composable<AppRoutes.EdisiDetailRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.EdisiDetailRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 17) }
+                val openBrivoria = remember(navController) { NavRouteAction(navController, 5) }
+                val openWarta = remember(navController) { NavRouteAction(navController, 6) }
+                // A kegiatan opens its reminder dialog, emitted before the screen while one is held.
+                var kegiatan by remember { mutableStateOf<KegiatanEntity?>(null) }
+                kegiatan?.let {
+                    KegiatanReminderDialog(it, koinInject<KegiatanReminderDao>(), koinInject<NotificationScheduler>()) { kegiatan = null }
+                }
+                EdisiDetailScreen(
+                    editionId = route.editionId,
+                    initialTab = route.initialTab,
+                    onBack = { back() },
+                    // A warta opens by its server id, or its local id as text when it has none.
+                    onNavigateToWarta = { openWarta(it.serverId ?: it.id.toString()) },
+                    onNavigateToKegiatan = { kegiatan = it },
+                    onNavigateToJadwal = { openBrivoria(it.id) },
+                )
+            }
+        }
+        composable<AppRoutes.BrivoriaDetailRoute> { entry ->
+            ScreenFrame(false, true) {
+                val route = entry.toRoute<AppRoutes.BrivoriaDetailRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 19) }
+                BrivoriaDetailScreen(
+                    ibadahId = route.ibadahId,
+                    onBack = { back() },
+                    onOpenUrl = remember(uriHandler) { UriOpener(uriHandler, 4) },
+                )
             }
         }
         composable<AppRoutes.DraviriaRoute> { entry ->

@@ -1,6 +1,9 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.arsip.ArsipEdisiViewModel
+import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
 import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.WartaDetailViewModel
@@ -26,6 +29,9 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModelOf(::ArsipEdisiViewModel)
+    viewModel { params -> EdisiDetailViewModel(params.get(), get(), get()) }
+    viewModel { params -> BrivoriaDetailViewModel(params.get(), get(), get(), get(), get()) }
     viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
     viewModelOf(::KoleksiViewModel)
     viewModelOf(::PokokDoaViewModel)
