@@ -23,6 +23,9 @@ import app.navigation2.RouteClickHandler
 import composables.DaftarScreen
 import composables.LoginScreen
 import androidx.navigation.toRoute
+import app.detail.WartaDetailScreen
+import app.navigation2.WartaDetail
+import app.rsvp.RsvpFormScreen
 import app.detail.EdisiDetailScreen
 import app.dispatch.ArsipEdisiScreen
 import app.draviria.DraviriaScreen
@@ -87,14 +90,17 @@ class AppNavContent(
                 // Each callback joins with the screen it opens: edition → TabSelectAction, ibadah →
                 // RouteClickHandler(0), quick menu → RouteClickHandler(1), login banner →
                 // NavUnitAction(5), gated taps → NavUnitAction(6), warta and event → NavRouteAction(3/4).
+                val openWarta = remember(navController) { NavRouteAction(navController, 3) }
+                val openEvent = remember(navController) { NavRouteAction(navController, 4) }
                 berandaScreen(
                     onEditionClick = { _, _ -> },
                     onScheduleClick = {},
                     onNavigate = {},
                     onLogin = { NavUnitAction(navController, 5)() },
                     onGate = { NavUnitAction(navController, 6)() },
-                    onWartaClick = {},
-                    onEventClick = {},
+                    // A warta opens by its server id, or its local id as text when it has none.
+                    onWartaClick = { openWarta(it.serverId ?: it.id.toString()) },
+                    onEventClick = { openEvent(it.serverId ?: it.id.toString()) },
                 )
             }
         }
@@ -128,6 +134,26 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+            }
+        }
+        composable<WartaDetail> { entry ->
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 21) }
+                WartaDetailScreen(entry.toRoute<WartaDetail>().wartaId, { back() }, onResponseAction = { warta, isOthers, editResponse ->
+                    // The form is opened for the warta's server id, or its local id as text when it has none.
+                    navController.navigate(
+                        AppRoutes.RsvpFormRoute(warta.serverId ?: warta.id.toString(), warta.editionId, warta.judul,
+                            warta.rsvpTitle, warta.rsvpSubmitText, isOthers, editResponse),
+                    )
+                })
+            }
+        }
+        composable<AppRoutes.RsvpFormRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.RsvpFormRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 20) }
+                RsvpFormScreen(route.itemId, route.editionId, route.itemJudul, route.formTitle, route.submitText,
+                    route.isOthers, route.editResponse, onBack = { back() })
             }
         }
         composable<AppRoutes.EdisiDetailRoute> { entry ->

@@ -6,11 +6,13 @@ import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
 import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
+import ai.brarivel.jemaattifu.presentation.edisi.WartaDetailViewModel
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
 import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.beranda.BerandaViewModel
+import ai.brarivel.jemaattifu.presentation.rsvp.RsvpViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
@@ -36,4 +38,6 @@ val viewModelModule = module {
     factoryOf(::MediaViewModel)
     factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
     factoryOf(::BerandaViewModel)
+    viewModel { params -> WartaDetailViewModel(params.get(), get(), get(), get()) }
+    viewModel { params -> RsvpViewModel(params.get(0), params.get(1), params.get(2), get(), get(), get()) }
 }
