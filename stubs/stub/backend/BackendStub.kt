@@ -391,7 +391,7 @@ class BackendStub(dataFile: File? = null, private val port: Int = 0) : AutoClose
             val code = UUID.randomUUID().toString().replace("-", "").take(16)
             handoffCodes[code] = u.email
             200 to buildJsonObject {
-                put("handoff_code", code); put("redirect_url", "${data.str("admin_web_url")}?code=$code"); put("expires_in", 300)
+                put("handoff_code", code); put("redirect_url", data.str("admin_web_url")); put("expires_in", 300)
             }
         }
         else -> 404 to err("Tidak ditemukan")

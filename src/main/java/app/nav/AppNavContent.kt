@@ -4,11 +4,20 @@ import ai.brarivel.jemaattifu.presentation.navigation.AppRoutes
 import ai.brarivel.jemaattifu.presentation.tabEnterTransition
 import ai.brarivel.jemaattifu.presentation.tabExitTransition
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.account.PersembahanScreen
 import app.auth.AuthViewModel
+import app.navigation2.AuthUnitAction
+import app.navigation2.NavUnitAction
+import app.navigation2.UriOpener
+import app.profil.ProfilSayaScreen
+import app.webview.AdminWebViewScreen
+import galrarix.InfoGalrarixScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.ScreenFrame
 
@@ -60,6 +69,41 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+                val openProfil = remember(navController) { NavUnitAction(navController, 8) }
+                val openKoleksi = remember(navController) { NavUnitAction(navController, 10) }
+                InfoGalrarixScreen(
+                    onProfileClick = { openProfil() },
+                    onKoleksiClick = { openKoleksi() },
+                    onOpenAddress = remember(uriHandler) { UriOpener(uriHandler, 0) },
+                    onOpenPhone = remember(uriHandler) { UriOpener(uriHandler, 1) },
+                    onOpenEmail = remember(uriHandler) { UriOpener(uriHandler, 2) },
+                    onOpenLink = remember(uriHandler) { UriOpener(uriHandler, 3) },
+                )
+            }
+        }
+        composable<AppRoutes.ProfilSayaRoute> {
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 7) }
+                ProfilSayaScreen(
+                    onBack = { back() },
+                    onLogout = remember(authState, navController) { AuthUnitAction(authState, navController) },
+                    onOpenAdmin = remember(navController) {
+                        { code: String, url: String -> navController.navigate(AppRoutes.AdminWebViewRoute(code, url)) }
+                    },
+                )
+            }
+        }
+        composable<AppRoutes.PersembahanRoute> {
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 18) }
+                PersembahanScreen(onClick = { back() })
+            }
+        }
+        composable<AppRoutes.AdminWebViewRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.AdminWebViewRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 4) }
+                AdminWebViewScreen(route.handoffCode, route.redirectUrl, onBack = { back() })
             }
         }
     }

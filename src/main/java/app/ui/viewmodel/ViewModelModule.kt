@@ -1,11 +1,15 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.galrarix.InfoGalrarixViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.persembahan.PersembahanViewModel
+import ai.brarivel.jemaattifu.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /**
@@ -17,4 +21,7 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModelOf(::PersembahanViewModel)
+    viewModelOf(::InfoGalrarixViewModel)
+    viewModelOf(::ProfilSayaViewModel)
 }

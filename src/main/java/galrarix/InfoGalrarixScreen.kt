@@ -15,17 +15,19 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -52,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import common.MyWartaSecondaryAction
 import app.checklist.WartaAtoms
+import app.ui.components.AppLogo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.contentOrNull
@@ -60,8 +63,17 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import app.strings.ResourceStrings
-import app.strings.StringResources3
+import resources.Res
+import resources.label_address
+import resources.label_church_leaders
+import resources.label_congregation
+import resources.label_edisi
+import resources.label_email
+import resources.label_phone
+import resources.label_website
+import resources.label_whatsapp
+import resources.my_collection_and_notes
+import resources.stay_updated_with
 
 // Circular, clickable contact shortcut shown in the church header.
 @Composable
@@ -89,15 +101,15 @@ fun HeroContactIcon(
 }
 
 /**
- * Church info screen: a header with logo, name, tagline, two stat badges and contact shortcuts,
- * then an info card and the leadership section read from `leadershipData`. All navigation is
- * passed out through the callbacks, so this composable opens nothing itself.
+ * Church info screen: a header with the profile button, logo, name, tagline, two stat badges and
+ * contact shortcuts, then the Koleksi card and the leadership section read from `leadershipData`.
+ * All navigation is passed out through the callbacks, so this composable opens nothing itself.
  */
 @Composable
 fun InfoGalrarixScreen(
     viewModel: InfoGalrarixViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onLogoClick: () -> Unit,
+    onProfileClick: () -> Unit,
+    onKoleksiClick: () -> Unit,
     onOpenAddress: (String) -> Unit,
     onOpenPhone: (String) -> Unit,
     onOpenEmail: (String) -> Unit,
@@ -105,7 +117,7 @@ fun InfoGalrarixScreen(
 ) {
     val terminology = LocalTerminology.current
     val state by viewModel.uiState.collectAsState()
-    val org = state.orgConfig
+    val org = state.config
     val colors = MaterialTheme.colorScheme
 
     Column(
@@ -148,25 +160,26 @@ fun InfoGalrarixScreen(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // Only the back button sits in this row. SpaceBetween keeps it at the start
+                    // Only the profile button sits in this row. SpaceBetween keeps it at the start
                     // edge.
                     IconButton(
-                        onClick = onBack,
+                        onClick = onProfileClick,
                         modifier = Modifier
                             .size(44.dp)
                             .clip(CircleShape)
                             .background(Color.White.copy(alpha = 0.2f))
                     ) {
                         Icon(
-                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = null,
-                            tint = Color.White
+                            imageVector = Icons.Filled.Person,
+                            contentDescription = "Profile",
+                            modifier = Modifier.size(24.dp),
+                            tint = MaterialTheme.colorScheme.onPrimary
                         )
                     }
                 }
 
                 Spacer(Modifier.height(16.dp))
-                WartaAtoms.HeroLogo(size = 125, tint = Color.White)
+                AppLogo(size = 125, color = Color.White)
                 Spacer(Modifier.height(12.dp))
                 Text(
                     text = org.churchName,
@@ -178,7 +191,7 @@ fun InfoGalrarixScreen(
                 )
                 // Always show subtitle — use tagline or fallback
                 val subtitle = (org.tagline?.takeIf { it.isNotBlank() } ?: stringResource(
-                    ResourceStrings.taglineFallback.value))
+                    Res.string.stay_updated_with))
                     .replace("\u00a0", " ")
                     .replace("&nbsp;", " ")
                 // Non-breaking spaces are replaced by plain spaces above, both as the character
@@ -202,13 +215,13 @@ fun InfoGalrarixScreen(
                     // Counts are shown as their plain `toString()` form, with no grouping or
                     // abbreviation.
                     StatBadge(
-                        state.firstStatCount.toString(),
-                        stringResource(StringResources3.firstStatLabel),
+                        state.totalEditions.toString(),
+                        stringResource(Res.string.label_edisi),
                         Modifier.weight(1f)
                     )
                     StatBadge(
-                        state.secondStatCount.toString(),
-                        stringResource(StringResources3.secondStatLabel.value),
+                        state.totalJemaat.toString(),
+                        stringResource(Res.string.label_congregation),
                         Modifier.weight(1f)
                     )
                 }
@@ -229,7 +242,7 @@ fun InfoGalrarixScreen(
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.Filled.LocationOn,
-                                    contentDescription = stringResource(StringResources3.addressLabel.value),
+                                    contentDescription = stringResource(Res.string.label_address),
                                     onClick = { onOpenAddress(address) }
                                 )
                             }
@@ -238,7 +251,7 @@ fun InfoGalrarixScreen(
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.Filled.Phone,
-                                    contentDescription = stringResource(StringResources3.phoneLabel.value),
+                                    contentDescription = stringResource(Res.string.label_phone),
                                     onClick = { onOpenPhone(phone) }
                                 )
                             }
@@ -249,7 +262,7 @@ fun InfoGalrarixScreen(
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.AutoMirrored.Filled.Chat,
-                                    contentDescription = stringResource(StringResources3.whatsappLabel.value),
+                                    contentDescription = stringResource(Res.string.label_whatsapp),
                                     onClick = { onOpenLink(whatsapp) }
                                 )
                             }
@@ -258,7 +271,7 @@ fun InfoGalrarixScreen(
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.Filled.Email,
-                                    contentDescription = stringResource(StringResources3.emailLabel.value),
+                                    contentDescription = stringResource(Res.string.label_email),
                                     onClick = { onOpenEmail(email) }
                                 )
                             }
@@ -267,7 +280,7 @@ fun InfoGalrarixScreen(
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.Filled.Language,
-                                    contentDescription = stringResource(StringResources3.websiteLabel.value),
+                                    contentDescription = stringResource(Res.string.label_website),
                                     onClick = { onOpenLink(website) }
                                 )
                             }
@@ -279,20 +292,39 @@ fun InfoGalrarixScreen(
         }
 
         Spacer(Modifier.height(16.dp))
-        // The whole card is the click target for `onLogoClick`, not just the icon inside it.
+        // The whole card is the click target for `onKoleksiClick`, not just the row inside it.
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
-                .clickable { onLogoClick() },
+                .clickable { onKoleksiClick() },
             shape = RoundedCornerShape(12.dp),
             color = colors.surface
         ) {
-            Icon(
-                imageVector = Icons.Filled.Info,
-                contentDescription = null,
-                modifier = Modifier.padding(16.dp)
-            )
+            Row(
+                modifier = Modifier.padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    imageVector = Icons.Filled.Bookmark,
+                    contentDescription = null,
+                    modifier = Modifier.size(24.dp),
+                    tint = colors.onPrimaryContainer
+                )
+                Spacer(Modifier.width(16.dp))
+                Text(
+                    text = stringResource(Res.string.my_collection_and_notes),
+                    modifier = Modifier.weight(1f),
+                    color = colors.onPrimaryContainer,
+                    fontWeight = FontWeight.Medium,
+                    style = MaterialTheme.typography.titleMedium
+                )
+                Icon(
+                    imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+                    contentDescription = null,
+                    tint = colors.onPrimaryContainer
+                )
+            }
         }
         Spacer(Modifier.height(16.dp))
 
@@ -315,7 +347,7 @@ fun InfoGalrarixScreen(
             if (!structuredGroups.isNullOrEmpty()) {
                 // "Pengurus Galrarix" counts as the default title and is replaced by the localized one
                 val defaultTitle = customTitle?.takeIf { it.isNotBlank() && it != "Pengurus Galrarix" }
-                    ?: stringResource(StringResources3.leadershipTitle.value)
+                    ?: stringResource(Res.string.label_church_leaders)
                 // With several groups, a section label is shown and each group gets its own
                 // collapsible card, with only the first one starting expanded. A single group
                 // instead takes the section title as its card title and cannot collapse.

@@ -117,8 +117,8 @@ fun ProfilSayaScreen(
             }
 
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                val name = uiState.name ?: stringResource(Res.string.not_available)
-                val role = uiState.role ?: stringResource(Res.string.not_available)
+                val name = uiState.userName ?: stringResource(Res.string.not_available)
+                val role = uiState.roleDisplay ?: stringResource(Res.string.not_available)
 
                 // Avatar initials are the first two characters of the display name, for example
                 // "Budi" gives "Bu". A one-character name is used whole. With no name, this uses
@@ -138,7 +138,7 @@ fun ProfilSayaScreen(
                 )
                 // An empty email is replaced with the localized placeholder, so the line is never
                 // blank.
-                val email = uiState.email.ifEmpty { stringResource(Res.string.no_email) }
+                val email = uiState.userEmail.ifEmpty { stringResource(Res.string.no_email) }
                 Text(
                     text = email,
                     color = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.7f),
@@ -161,7 +161,7 @@ fun ProfilSayaScreen(
 
         // The header's role value is scoped to that column, so the fallback is computed again here
         // for the access section.
-        val role = uiState.role ?: stringResource(Res.string.not_available)
+        val role = uiState.roleDisplay ?: stringResource(Res.string.not_available)
 
         SectionHeader(stringResource(Res.string.access_role))
         SettingsItem(
@@ -174,8 +174,8 @@ fun ProfilSayaScreen(
         // Admin access is decided from the raw role, not the display fallback, so a null role
         // never matches and the localized "not available" text cannot unlock the panel. Matching
         // ignores case, so "Admin" and "SUPERADMIN" both qualify.
-        val isAdmin = (uiState.role ?: "").equals("admin", ignoreCase = true) ||
-            (uiState.role ?: "").equals("superadmin", ignoreCase = true)
+        val isAdmin = (uiState.roleDisplay ?: "").equals("admin", ignoreCase = true) ||
+            (uiState.roleDisplay ?: "").equals("superadmin", ignoreCase = true)
         if (isAdmin) {
             val isHandoffLoading by model.isHandoffLoading.collectAsState()
             // This state lives inside the admin branch. If the role stops being admin, the branch
@@ -188,7 +188,7 @@ fun ProfilSayaScreen(
                 stringResource(if (isHandoffLoading) Res.string.loading else Res.string.open_admin_panel),
                 onClick = {
                     if (!isHandoffLoading) {
-                        model.requestAdminHandoff(
+                        model.requestHandoffCode(
                             onSuccess = onOpenAdmin,
                             onError = { handoffError = it },
                         )

@@ -8,20 +8,19 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.logging.KtorLogging;
-import app.logging.Logger2;
-import app.logging.LogLevel;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 
 public final class ErrorReportingWebViewClient extends WebViewClient
 {
 	@Override
 	public void onReceivedError( final WebView view, final WebResourceRequest request, final WebResourceError error )
 	{
-		Logger2 koggerExt = KtorLogging.Companion;
-		LogLevel level = LogLevel.Error;
+		Logger.Companion koggerExt = Logger.Companion;
+		Severity level = Severity.Error;
 		// The message is built only when Error is at or above the configured minimum level.
 		if(
-				koggerExt.config.minLevel.compareTo( level ) <= 0
+				koggerExt.getConfig().getMinSeverity().compareTo( level ) <= 0
 		)
 		{
 			// Each part is null-guarded; a missing request or error prints as null in the message.
@@ -36,10 +35,10 @@ public final class ErrorReportingWebViewClient extends WebViewClient
 	@Override
 	public void onReceivedSslError( final WebView view, final SslErrorHandler handler, final SslError error )
 	{
-		Logger2 koggerExt = KtorLogging.Companion;
-		LogLevel level = LogLevel.Error;
+		Logger.Companion koggerExt = Logger.Companion;
+		Severity level = Severity.Error;
 		if(
-				koggerExt.config.minLevel.compareTo( level ) <= 0
+				koggerExt.getConfig().getMinSeverity().compareTo( level ) <= 0
 		)
 		{
 			// Only the SslError's string form is logged; the handler is not called here.

@@ -6,14 +6,14 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 
-import app.launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class FileChooserChromeClient extends WebChromeClient
 {
-	public final ActivityLauncher launcher;
+	public final ActivityResultLauncher<String> launcher;
 	public final MutableState fileCallback;
 
-	public FileChooserChromeClient( final ActivityLauncher launcher, final MutableState fileCallback )
+	public FileChooserChromeClient( final ActivityResultLauncher<String> launcher, final MutableState fileCallback )
 	{
 		super();
 		this.launcher = launcher;

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import app.account.PersembahanUiCollector
 import app.account.PersembahanUiState
 
 class PersembahanViewModel(
@@ -17,13 +17,7 @@ class PersembahanViewModel(
 
     // Daftar persembahan dibaca dari konfigurasi organisasi dalam bentuk JSON
     val uiState: StateFlow<PersembahanUiState> =
-        orgConfigDao.observe()
-            .map { config ->
-                PersembahanUiState(
-                    config?.rekeningJson?.let { json.decodeFromString(it) } ?: emptyList(),
-                    config?.qrisUrl,
-                )
-            }
+        flow { orgConfigDao.observe().collect(PersembahanUiCollector<Unit>(this, this@PersembahanViewModel)) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
@@ -31,9 +25,9 @@ class PersembahanViewModel(
             )
 
     /**
-     * Declared after uiState but read only inside the map lambda, which first runs when a
+     * Declared after uiState but read only inside the collector, which first runs when a
      * subscriber starts collection after construction. ignoreUnknownKeys lets extra JSON fields
      * through.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    internal val json: Json = Json { ignoreUnknownKeys = true }
 }

@@ -1,0 +1,39 @@
+package galrarix
+
+import ai.brarivel.jemaattifu.testing.AppRule
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InfoGalrarixScreenTest {
+    @get:Rule
+    val app = AppRule()
+
+    @Test
+    fun theInfoTabShowsTheOrgAndHandsEachContactToTheSystem() {
+        app.waitForText("Arsip Edisi")
+        app.compose.onAllNodes(hasText("Info ", substring = true))[0].performClick()
+        app.waitForText("Jemaat Imanuel Tifu")
+        app.waitForText("412")
+        val activity = shadowOf(app.compose.activity)
+        listOf(
+            "Alamat" to "geo:0,0?q=Jl. Pantai Tifu No. 7, Tifu, Buru Selatan, Maluku",
+            "Telepon" to "tel:+62 913 555 0107",
+            "Email" to "mailto:sekretariat@imanueltifu.example",
+            "Situs Web" to "https://imanueltifu.example",
+        ).forEach { (label, uri) ->
+            app.compose.onNodeWithContentDescription(label).performClick()
+            val started = activity.nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertEquals(uri, started.dataString)
+        }
+    }
+}
