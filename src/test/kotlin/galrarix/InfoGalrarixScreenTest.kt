@@ -4,6 +4,7 @@ import ai.brarivel.jemaattifu.testing.AppRule
 import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +19,7 @@ class InfoGalrarixScreenTest {
     val app = AppRule()
 
     @Test
-    fun theInfoTabShowsTheOrgAndHandsEachContactToTheSystem() {
+    fun theInfoTabShowsTheOrgHandsEachContactToTheSystemAndOpensKoleksi() {
         app.waitForText("Arsip Edisi")
         app.compose.onAllNodes(hasText("Info ", substring = true))[0].performClick()
         app.waitForText("Jemaat Imanuel Tifu")
@@ -35,5 +36,7 @@ class InfoGalrarixScreenTest {
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(uri, started.dataString)
         }
+        app.compose.onNodeWithText("Koleksi dan Catatan Saya").performClick()
+        app.waitForText("Koleksi Saya")
     }
 }

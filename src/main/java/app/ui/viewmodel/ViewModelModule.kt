@@ -1,6 +1,11 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
+import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
+import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
+import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
+import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
 import ai.brarivel.jemaattifu.presentation.galrarix.InfoGalrarixViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.persembahan.PersembahanViewModel
@@ -21,6 +26,11 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
+    viewModelOf(::KoleksiViewModel)
+    viewModelOf(::PokokDoaViewModel)
+    factoryOf(::MediaViewModel)
+    factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
     viewModelOf(::PersembahanViewModel)
     viewModelOf(::InfoGalrarixViewModel)
     viewModelOf(::ProfilSayaViewModel)
