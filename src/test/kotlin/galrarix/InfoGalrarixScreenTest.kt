@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,7 +37,7 @@ class InfoGalrarixScreenTest {
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(uri, started.dataString)
         }
-        app.compose.onNodeWithText("Koleksi dan Catatan Saya").performClick()
+        app.compose.onNodeWithText("Koleksi dan Catatan Saya").performScrollTo().performClick()
         app.waitForText("Koleksi Saya")
     }
 }

@@ -1,6 +1,5 @@
 package app.profil
 
-import ai.brarivel.jemaattifu.core.data.auth.AuthRepository
 import ai.brarivel.jemaattifu.core.data.local.AppDatabase
 import ai.brarivel.jemaattifu.testing.AppRule
 import android.content.Context
@@ -17,17 +16,27 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stub.push.FcmStub
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FcmStub::class], instrumentedPackages = ["com.google.firebase.messaging"])
 class ProfilSayaScreenTest {
     @get:Rule
-    val app = AppRule { it.addAccount("rina@example.org", "Rahasia#1", "Rina") }
+    val app = AppRule {
+        FcmStub.issuedToken = "fcm-token-1"
+        it.addAccount("rina@example.org", "Rahasia#1", "Rina")
+    }
+
+    @After
+    fun clearToken() { FcmStub.issuedToken = null }
 
     private val prefs get() = ApplicationProvider.getApplicationContext<Context>()
         .getSharedPreferences("app_settings", Context.MODE_PRIVATE)
@@ -35,10 +44,7 @@ class ProfilSayaScreenTest {
     /** Signs [email] in through the app's own view model, then opens Profil Saya from the Info tab. */
     private fun signInAndOpenProfil(email: String, password: String, name: String) {
         app.waitForText("Arsip Edisi")
-        // The app's graph, but without the push token service: Firebase's token can't be had here.
-        val koin = GlobalContext.get()
-        val repository = AuthRepository(koin.get(), koin.get(), null, koin.get(), koin.get(), null)
-        AuthViewModel(repository, koin.get(), koin.get()).apply {
+        GlobalContext.get().get<AuthViewModel>().apply {
             updateEmail(email)
             updatePassword(password)
             signInWithEmail()
