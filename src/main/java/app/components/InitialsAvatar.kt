@@ -14,16 +14,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
-/** A filled circle of [size] holding [text] (the caller's initials). */
+/** A filled circle of [size] holding [text] (the caller's initials), in [contentColor]. */
 @Composable
-fun InitialsAvatar(text: String, size: Dp, background: Color) {
+fun InitialsAvatar(text: String, size: Dp, background: Color, contentColor: Color = contentColorFor(background)) {
     Box(
         Modifier.size(size).background(background, CircleShape),
         contentAlignment = Alignment.Center,
     ) {
         Text(
             text,
-            color = contentColorFor(background),
+            color = contentColor,
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.labelMedium,
         )

@@ -1,6 +1,9 @@
 package app.ui.viewmodel
 
 import ai.brarivel.jemaattifu.presentation.MainViewModel
+import ai.brarivel.jemaattifu.presentation.arsip.ArsipEdisiViewModel
+import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
+import ai.brarivel.jemaattifu.presentation.edisi.EdisiDetailViewModel
 import ai.brarivel.jemaattifu.presentation.doa.PokokDoaViewModel
 import ai.brarivel.jemaattifu.presentation.draviria.DraviriaViewModel
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
@@ -10,6 +13,7 @@ import ai.brarivel.jemaattifu.presentation.galrarix.InfoGalrarixViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
 import ai.brarivel.jemaattifu.presentation.persembahan.PersembahanViewModel
 import ai.brarivel.jemaattifu.presentation.profil.ProfilSayaViewModel
+import ai.brarivel.jemaattifu.presentation.beranda.BerandaViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
 import app.factories.AuthViewModelFactory
 import org.koin.core.module.dsl.factoryOf
@@ -26,6 +30,9 @@ val viewModelModule = module {
     factoryOf(::OnboardingViewModel)
     factoryOf(::MainViewModel)
     viewModel(definition = AuthViewModelFactory())
+    viewModelOf(::ArsipEdisiViewModel)
+    viewModel { params -> EdisiDetailViewModel(params.get(), get(), get()) }
+    viewModel { params -> BrivoriaDetailViewModel(params.get(), get(), get(), get(), get()) }
     viewModel { params -> DraviriaViewModel(params.getOrNull(), get(), get(), get()) }
     viewModelOf(::KoleksiViewModel)
     viewModelOf(::PokokDoaViewModel)
@@ -34,4 +41,5 @@ val viewModelModule = module {
     viewModelOf(::PersembahanViewModel)
     viewModelOf(::InfoGalrarixViewModel)
     viewModelOf(::ProfilSayaViewModel)
+    factoryOf(::BerandaViewModel)
 }

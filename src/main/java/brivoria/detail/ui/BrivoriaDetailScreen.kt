@@ -4,9 +4,9 @@ import ai.brarivel.jemaattifu.core.data.warta.IbadahReminderDao
 import ai.brarivel.jemaattifu.core.data.warta.LocalTerminology
 import ai.brarivel.jemaattifu.presentation.brivoria.BrivoriaDetailViewModel
 import notification.NotificationScheduler
-import ai.brarivel.jemaattifu.presentation.ui.components.InitialsAvatar
+import app.components.InitialsAvatar
+import app.reminder.showIbadahReminderDialog
 import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
-import ai.brarivel.jemaattifu.presentation.ui.showIbadahReminderDialog
 import resources.Res
 import resources.ibadah_label
 import androidx.compose.foundation.background
@@ -80,6 +80,7 @@ fun BrivoriaDetailScreen(
         val notificationScheduler = koinInject<NotificationScheduler>()
         showIbadahReminderDialog(ibadah, reminderDao, notificationScheduler) { showReminderDialog = false }
     }
+
 
     Column(
         modifier = Modifier
@@ -180,7 +181,7 @@ fun BrivoriaDetailScreen(
         val youtubeUrl = ibadah?.youtubeUrl
         // Both conditions are needed: a non-blank URL alone doesn't show the button unless the
         // state marks the ibadah as a live stream.
-        if (!youtubeUrl.isNullOrBlank() && state.isLiveStream) {
+        if (!youtubeUrl.isNullOrBlank() && state.hasYoutube) {
             Button(
                 onClick = { onOpenUrl(youtubeUrl) },
                 modifier = Modifier
@@ -243,9 +244,9 @@ fun BrivoriaDetailScreen(
 
         // The song section is drawn from the state's lagu list, independently of whether ibadah
         // has loaded.
-        if (state.lagu.isNotEmpty()) {
+        if (state.laguList.isNotEmpty()) {
             SectionLabel("Lagu ${terminology.ibadah}")
-            state.lagu.forEach { laguEntity ->
+            state.laguList.forEach { laguEntity ->
                 val storageUrl = Regex("(https?://[^\\s]+)").find(laguEntity.judul)?.value
                 Row(
                     modifier = Modifier
