@@ -25,6 +25,7 @@ import app.draviria.DraviriaScreen
 import app.navigation2.AuthUnitAction
 import app.navigation2.NavRouteAction
 import app.navigation2.NavUnitAction
+import app.navigation2.RouteClickHandler
 import app.navigation2.UriOpener
 import app.profil.ProfilSayaScreen
 import app.webview.AdminWebViewScreen
@@ -68,7 +69,7 @@ class AppNavContent(
                 berandaScreen(
                     onEditionClick = { _, _ -> },
                     onScheduleClick = {},
-                    onNavigate = {},
+                    onNavigate = remember(authState, navController) { RouteClickHandler(1, authState, navController) },
                     onLogin = {},
                     onGate = {},
                     onWartaClick = {},
