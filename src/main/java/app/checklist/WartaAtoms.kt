@@ -34,4 +34,16 @@ object WartaAtoms {
             }
         }
     }
+
+    /** The label over a section of a screen. */
+    @Composable
+    fun sectionLabel(label: String) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp),
+            color = MaterialTheme.colorScheme.primary,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
 }

@@ -20,17 +20,23 @@ import ai.brarivel.jemaattifu.presentation.guest.LoginGateScreen
 import app.auth.AuthViewModel
 import app.navigation2.NavUnitAction
 import app.navigation2.RouteClickHandler
+import app.navigation2.TabSelectAction
 import composables.DaftarScreen
 import composables.LoginScreen
 import androidx.navigation.toRoute
 import app.detail.WartaDetailScreen
 import app.navigation2.WartaDetail
 import app.rsvp.RsvpFormScreen
+import app.account.PersembahanScreen
 import app.detail.EdisiDetailScreen
 import app.dispatch.ArsipEdisiScreen
 import app.draviria.DraviriaScreen
+import app.navigation2.AuthUnitAction
 import app.navigation2.NavRouteAction
 import app.navigation2.UriOpener
+import app.profil.ProfilSayaScreen
+import app.webview.AdminWebViewScreen
+import galrarix.InfoGalrarixScreen
 import brivoria.detail.ui.BrivoriaDetailScreen
 import app.reminder.KegiatanReminderDialog
 import app.reminder.berandaScreen
@@ -93,9 +99,9 @@ class AppNavContent(
                 val openWarta = remember(navController) { NavRouteAction(navController, 3) }
                 val openEvent = remember(navController) { NavRouteAction(navController, 4) }
                 berandaScreen(
-                    onEditionClick = { _, _ -> },
-                    onScheduleClick = {},
-                    onNavigate = {},
+                    onEditionClick = { edition, _ -> TabSelectAction(authState, navController)(edition.id, "") },
+                    onScheduleClick = { RouteClickHandler(0, authState, navController)(it.id) },
+                    onNavigate = remember(authState, navController) { RouteClickHandler(1, authState, navController) },
                     onLogin = { NavUnitAction(navController, 5)() },
                     onGate = { NavUnitAction(navController, 6)() },
                     // A warta opens by its server id, or its local id as text when it has none.
@@ -134,6 +140,41 @@ class AppNavContent(
             popExitTransition = { tabExitTransition(3) },
         ) {
             ScreenFrame(true, false) {
+                val openProfil = remember(navController) { NavUnitAction(navController, 8) }
+                val openKoleksi = remember(navController) { NavUnitAction(navController, 10) }
+                InfoGalrarixScreen(
+                    onProfileClick = { openProfil() },
+                    onKoleksiClick = { openKoleksi() },
+                    onOpenAddress = remember(uriHandler) { UriOpener(uriHandler, 0) },
+                    onOpenPhone = remember(uriHandler) { UriOpener(uriHandler, 1) },
+                    onOpenEmail = remember(uriHandler) { UriOpener(uriHandler, 2) },
+                    onOpenLink = remember(uriHandler) { UriOpener(uriHandler, 3) },
+                )
+            }
+        }
+        composable<AppRoutes.ProfilSayaRoute> {
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 7) }
+                ProfilSayaScreen(
+                    onBack = { back() },
+                    onLogout = remember(authState, navController) { AuthUnitAction(authState, navController) },
+                    onOpenAdmin = remember(navController) {
+                        { code: String, url: String -> navController.navigate(AppRoutes.AdminWebViewRoute(code, url)) }
+                    },
+                )
+            }
+        }
+        composable<AppRoutes.PersembahanRoute> {
+            ScreenFrame(true, true) {
+                val back = remember(navController) { NavUnitAction(navController, 18) }
+                PersembahanScreen(onClick = { back() })
+            }
+        }
+        composable<AppRoutes.AdminWebViewRoute> { entry ->
+            ScreenFrame(true, true) {
+                val route = entry.toRoute<AppRoutes.AdminWebViewRoute>()
+                val back = remember(navController) { NavUnitAction(navController, 4) }
+                AdminWebViewScreen(route.handoffCode, route.redirectUrl, onBack = { back() })
             }
         }
         composable<WartaDetail> { entry ->

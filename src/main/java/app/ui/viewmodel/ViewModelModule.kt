@@ -10,7 +10,10 @@ import ai.brarivel.jemaattifu.presentation.edisi.WartaDetailViewModel
 import ai.brarivel.jemaattifu.presentation.koleksi.KoleksiViewModel
 import ai.brarivel.jemaattifu.presentation.media.MediaViewModel
 import ai.brarivel.jemaattifu.presentation.media.PemutarKhotbahViewModel
+import ai.brarivel.jemaattifu.presentation.galrarix.InfoGalrarixViewModel
 import ai.brarivel.jemaattifu.presentation.onboarding.OnboardingViewModel
+import ai.brarivel.jemaattifu.presentation.persembahan.PersembahanViewModel
+import ai.brarivel.jemaattifu.presentation.profil.ProfilSayaViewModel
 import ai.brarivel.jemaattifu.presentation.beranda.BerandaViewModel
 import ai.brarivel.jemaattifu.presentation.rsvp.RsvpViewModel
 import ai.brarivel.jemaattifu.presentation.splash.SplashViewModel
@@ -37,6 +40,9 @@ val viewModelModule = module {
     viewModelOf(::PokokDoaViewModel)
     factoryOf(::MediaViewModel)
     factory { params -> PemutarKhotbahViewModel(params.get(), get(), get()) }
+    viewModelOf(::PersembahanViewModel)
+    viewModelOf(::InfoGalrarixViewModel)
+    viewModelOf(::ProfilSayaViewModel)
     factoryOf(::BerandaViewModel)
     viewModel { params -> WartaDetailViewModel(params.get(), get(), get(), get()) }
     viewModel { params -> RsvpViewModel(params.get(0), params.get(1), params.get(2), get(), get(), get()) }
