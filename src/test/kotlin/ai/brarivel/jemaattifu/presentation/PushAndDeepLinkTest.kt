@@ -1,6 +1,12 @@
 package ai.brarivel.jemaattifu.presentation
 
+import ai.brarivel.jemaattifu.core.data.local.AppDatabase
 import ai.brarivel.jemaattifu.testing.AppRule
+import androidx.lifecycle.Lifecycle
+import app.rsvp.signIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
@@ -63,5 +69,40 @@ class PushAndDeepLinkTest {
         app.compose.onAllNodesWithText("Arsip Edisi").filterToOne(isSelectable()).assertIsSelected()
         openLink("mismaiti://sync")
         app.await { app.backend.requests("/api/v1/warta/version").size == 2 }
+    }
+
+    private fun ibadahId(name: String): Long = runBlocking {
+        val db = GlobalContext.get().get<AppDatabase>()
+        db.ibadahDao().observeByEdition(db.editionMetaDao().observeCurrent().first()!!.id).first().first { it.nama == name }.id
+    }
+
+    @Test
+    fun pushesAndTrayTapsOpenTheirDestinations() {
+        app.waitForText("Arsip Edisi")
+        val push = { data: Map<String, String> -> app.compose.runOnUiThread { FcmStub.deliver(context, data) } }
+        push(mapOf("type" to "edisi", "id" to "ed-2026-12-13"))
+        app.waitForText("Jadwal Ibadah")
+        push(mapOf("type" to "brivoria", "id" to ibadahId("Ibadah Minggu Pagi").toString()))
+        app.waitForText("Hai Mari Sembah")
+        push(mapOf("type" to "profile"))
+        app.waitForText("Keluar")
+        // A tapped tray notification: the push extras on the activity's intent, read when it resumes.
+        app.compose.activityRule.scenario.onActivity { it.intent.putExtra("type", "brivoria").putExtra("id", ibadahId("Ibadah Minggu Sore").toString()) }
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        app.waitForText("Ibadah Minggu Sore")
+    }
+
+    @Test
+    fun linksOpenBrivoriaAndLoginOrHomeBySessionState() {
+        app.waitForText("Arsip Edisi")
+        openLink("mismaiti://brivoria/" + ibadahId("Ibadah Minggu Pagi"))
+        app.waitForText("Hai Mari Sembah")
+        openLink("mismaiti://home")
+        app.waitForText("Continue with Google")
+        signIn(GlobalContext.get(), app.backend)
+        openLink("mismaiti://login")
+        app.waitForText("Arsip Edisi")
+        app.compose.onNodeWithText("Beranda").assertIsSelected()
     }
 }
