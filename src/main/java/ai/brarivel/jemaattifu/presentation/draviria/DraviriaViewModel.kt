@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-import util.DateUtils
+import util.DateHelper
 
 import kotlin.time.Clock
 
@@ -58,7 +58,7 @@ class DraviriaViewModel(
         val main = list.find { it.isMain }
         // Today is read only when the list or index emits, so the cut-off does not move on its own
         // at midnight.
-        val currentDate = DateUtils.today()
+        val currentDate = DateHelper.today()
 
         // Dates are compared as strings, so this ordering only matches calendar order when both
         // sides share one fixed-width format. Only entries dated today or earlier are listed; the
