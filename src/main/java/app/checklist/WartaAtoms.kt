@@ -1,6 +1,7 @@
 package app.checklist
 
 import ai.brarivel.jemaattifu.core.data.warta.DoaEntity
+import ai.brarivel.jemaattifu.presentation.ui.components.SectionLabel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,15 +36,7 @@ object WartaAtoms {
         }
     }
 
-    /** The label over a section of a screen. */
+    /** The label over a section of a screen: the detail screens' SectionLabel. */
     @Composable
-    fun sectionLabel(label: String) {
-        Text(
-            text = label,
-            modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 4.dp),
-            color = MaterialTheme.colorScheme.primary,
-            fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.labelLarge,
-        )
-    }
+    fun sectionLabel(label: String) = SectionLabel(label)
 }
