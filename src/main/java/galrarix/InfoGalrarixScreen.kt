@@ -54,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import common.MyWartaSecondaryAction
 import app.checklist.WartaAtoms
+import app.rsvp.OpenLinkAction
 import app.ui.components.AppLogo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -256,14 +257,14 @@ fun InfoGalrarixScreen(
                                 )
                             }
                         }
-                        // The WhatsApp value goes to the generic link handler as stored, with no
-                        // prefix or formatting added here.
+                        // The WhatsApp number goes to the link handler as a wa.me link of its digits
+                        // (OpenLinkAction 5), a bare website with https:// before it (2).
                         org.whatsapp?.takeIf { it.isNotBlank() }?.let { whatsapp ->
                             Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
                                 HeroContactIcon(
                                     icon = Icons.AutoMirrored.Filled.Chat,
                                     contentDescription = stringResource(Res.string.label_whatsapp),
-                                    onClick = { onOpenLink(whatsapp) }
+                                    onClick = { OpenLinkAction(whatsapp, onOpenLink, 5).invoke() }
                                 )
                             }
                         }
@@ -281,7 +282,7 @@ fun InfoGalrarixScreen(
                                 HeroContactIcon(
                                     icon = Icons.Filled.Language,
                                     contentDescription = stringResource(Res.string.label_website),
-                                    onClick = { onOpenLink(website) }
+                                    onClick = { OpenLinkAction(website, onOpenLink, 2).invoke() }
                                 )
                             }
                         }
@@ -404,7 +405,11 @@ fun LeadershipGroupCard(
             // A non-collapsible card always lists its members, whatever `isExpanded` holds.
             if (isExpanded || !collapsible) {
                 members.forEach { member ->
-                    Text(member.toString(), color = MaterialTheme.colorScheme.onSurface)
+                    val leader = member.jsonObject
+                    val name = leader["name"]?.jsonPrimitive?.contentOrNull ?: ""
+                    val role = leader["role"]?.jsonPrimitive?.contentOrNull ?: ""
+                    Text(name, color = MaterialTheme.colorScheme.onSurface)
+                    if (role.isNotBlank()) Text(role, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
             }
         }

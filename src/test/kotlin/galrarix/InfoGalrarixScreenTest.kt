@@ -20,7 +20,7 @@ class InfoGalrarixScreenTest {
     val app = AppRule()
 
     @Test
-    fun theInfoTabShowsTheOrgHandsEachContactToTheSystemAndOpensKoleksi() {
+    fun theInfoTabShowsTheOrgAndItsLeadersHandsEachContactToTheSystemAndOpensKoleksi() {
         app.waitForText("Arsip Edisi")
         app.compose.onAllNodes(hasText("Info ", substring = true))[0].performClick()
         app.waitForText("Jemaat Imanuel Tifu")
@@ -30,6 +30,7 @@ class InfoGalrarixScreenTest {
             "Alamat" to "geo:0,0?q=Jl. Pantai Tifu No. 7, Tifu, Buru Selatan, Maluku",
             "Telepon" to "tel:+62 913 555 0107",
             "Email" to "mailto:sekretariat@imanueltifu.example",
+            "WhatsApp" to "https://wa.me/6281255500107",
             "Situs Web" to "https://imanueltifu.example",
         ).forEach { (label, uri) ->
             app.compose.onNodeWithContentDescription(label).performClick()
@@ -37,6 +38,8 @@ class InfoGalrarixScreenTest {
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(uri, started.dataString)
         }
+        app.compose.onNodeWithText("Pdt. Yohanis Souhuwat, S.Th").assertExists()
+        app.compose.onNodeWithText("Ketua Majelis").assertExists()
         app.compose.onNodeWithText("Koleksi dan Catatan Saya").performScrollTo().performClick()
         app.waitForText("Koleksi Saya")
     }

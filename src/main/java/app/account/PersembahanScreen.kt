@@ -127,11 +127,11 @@ fun PersembahanScreen(
             // The remember is keyed on both the clipboard manager and the account, so each card
             // keeps the same click lambda across recompositions and gets a new one only when its
             // account data changes. Tapping a card copies only the account number, not the bank or
-            // holder name.
+            // holder name, without its dashes.
             uiState.bankAccounts.forEach { account ->
                 val onClick =
                     remember(clipboardManager, account) {
-                        { clipboardManager.setText(AnnotatedString(account.acct)) }
+                        { clipboardManager.setText(AnnotatedString(account.acct.replace("-", ""))) }
                     }
                 BankAccountCard(account.bank, account.acct, account.name, onClick)
             }

@@ -82,12 +82,12 @@ import resources.title_welcome
 
 /**
  * The destinations Beranda hands to onNavigate, under the ids the nav's route handler knows. The
- * weekday hero's "beranda" and the quick grid's "warta" have no screen of their own there.
+ * weekday hero's "beranda" has no screen of its own there; the quick grid's Warta tile opens Media.
  */
 enum class AppNavigation(val route: String) {
     Beranda("beranda"),
     Draviria("draviria"),
-    Warta("warta"),
+    Warta("media"),
     Keuangan("persembahan"),
 }
 

@@ -31,7 +31,7 @@ class PersembahanScreenTest {
     fun clearToken() { FcmStub.issuedToken = null }
 
     @Test
-    fun theQuickMenuOpensTheOrgsBankAccountsAndTheCopyButtonCopiesANumber() {
+    fun theQuickMenuOpensTheOrgsBankAccountsWhoseCopyButtonCopiesTheDigitsAndWartaOpensMedia() {
         app.waitForText("Arsip Edisi")
         val context = ApplicationProvider.getApplicationContext<Context>()
         GlobalContext.get().get<AuthViewModel>().apply {
@@ -49,6 +49,9 @@ class PersembahanScreenTest {
         app.waitForText("PJ Imanuel Tifu (Pembangunan)")
         app.compose.onAllNodesWithContentDescription("Copy")[1].performClick()
         val clipboard = context.getSystemService(ClipboardManager::class.java)!!
-        assertEquals("1234-01-000777-53-0", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("123401000777530", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        app.compose.runOnUiThread { app.compose.activity.onBackPressedDispatcher.onBackPressed() }
+        app.compose.onNodeWithText("Warta").performScrollTo().performClick()
+        app.waitForText("Khotbah Minggu Adven III")
     }
 }
