@@ -2,6 +2,7 @@
 
 package app.detail
 
+import ai.brarivel.jemaattifu.R
 import ai.brarivel.jemaattifu.core.data.warta.DoaEntity
 import ai.brarivel.jemaattifu.core.data.warta.IbadahEntity
 import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
@@ -34,8 +35,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.outlined.Inbox
 import androidx.compose.material.icons.outlined.LiveTv
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -50,13 +53,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checklist.WartaAtoms
@@ -69,6 +73,7 @@ import resources.Res
 import resources.back
 import resources.back_label
 import resources.label_edition
+import resources.retry
 import resources.title_warta_args
 import java.util.Locale
 
@@ -130,10 +135,10 @@ fun EdisiDetailScreen(
 ) {
     val terminologiJemaat = LocalTerminology.current
     val uiState by viewModel.uiState.collectAsState()
-    var isVisible by remember { mutableStateOf(false) }
+    val isVisible = remember { mutableStateOf(false) }
     // Keyed on Unit, so this runs once each time the screen enters composition.
     LaunchedEffect(key1 = Unit) {
-        isVisible = true
+        DelayedVisibility(isVisible)
     }
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Box(
@@ -206,11 +211,15 @@ fun EdisiDetailScreen(
         // is therefore always the first frame, even when the edition is already available, so the
         // content always fades in over 300 ms.
         Crossfade(
-            targetState = isVisible && uiState.edition != null,
+            targetState = isVisible.value && uiState.edition != null,
             animationSpec = tween(300),
             label = "edisi-content"
         ) { visible ->
-            if (visible) {
+            // Non-admins see a notice for an unpublished edition instead of its tabs.
+            val edition = uiState.edition
+            if (visible && edition != null && !edition.isPublished && !uiState.isAdmin) {
+                UnpublishedNotice(onRetry = viewModel::retry)
+            } else if (visible) {
                 EdisiTabContent(
                     uiState = uiState,
                     initialTab = initialTab,
@@ -224,6 +233,39 @@ fun EdisiDetailScreen(
                 }
             }
         }
+    }
+}
+
+// Icon, title, message and a retry button, centred.
+@Composable
+private fun UnpublishedNotice(onRetry: () -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(
+            imageVector = Icons.Filled.Lock,
+            contentDescription = null,
+            modifier = Modifier.size(64.dp),
+            tint = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f)
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.edition_unpublished_title),
+            color = MaterialTheme.colorScheme.onSurface,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleLarge
+        )
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+            text = stringResource(R.string.edition_unpublished_message),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Spacer(modifier = Modifier.height(24.dp))
+        Button(onClick = onRetry) { Text(text = stringResource(Res.string.retry)) }
     }
 }
 
@@ -286,7 +328,7 @@ fun EdisiTabContent(
                 tabs.forEachIndexed { index, tab ->
                     Tab(
                         selected = pagerState.currentPage == index,
-                        onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
+                        onClick = { coroutineScope.launch { ScrollToItemSuspend(pagerState, index) } },
                         text = { Text(text = tab.label(terminologiJemaat)) }
                     )
                 }

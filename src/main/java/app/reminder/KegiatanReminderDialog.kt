@@ -92,6 +92,7 @@ private fun KegiatanReminderText(kegiatan: KegiatanEntity) {
 }
 
 // Toggles the reminder: a currently enabled one is removed, otherwise a future one is stored and scheduled.
+// Its alarm and notification are keyed apart from the ibadah ones (which use the ibadah's id): by the negated id.
 suspend fun toggleReminder(
     kegiatan: KegiatanEntity,
     dao: KegiatanReminderDao,
@@ -100,7 +101,7 @@ suspend fun toggleReminder(
 ) {
     if (enabled) {
         dao.delete(kegiatan.id)
-        notificationScheduler.cancel(kegiatan.id)
+        notificationScheduler.cancel(-kegiatan.id)
         return
     }
     // A missing or unreadable date or time, or a moment already past, leaves the reminder off.
@@ -109,7 +110,7 @@ suspend fun toggleReminder(
     if (triggerAt <= now) return
     dao.upsert(KegiatanReminderEntity(kegiatan.id, createdAt = now))
     notificationScheduler.schedule(
-        id = kegiatan.id,
+        id = -kegiatan.id,
         triggerAtMillis = triggerAt,
         title = getString(Res.string.kegiatan_starting_soon),
         text = getString(Res.string.kegiatan_starting_soon_body),

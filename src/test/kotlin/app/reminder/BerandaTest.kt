@@ -14,8 +14,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import notification.NotificationScheduler
 import notification.parseNotificationTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,12 +69,15 @@ class BerandaTest {
             db.kegiatanDao().observeByEdition(db.editionMetaDao().observeCurrent().first()!!.id).first()
         }.single { it.nama == "Rapat Panitia Natal" }
 
+        // An ibadah reminder under the same id: the kegiatan's neither replaces nor cancels it.
+        val triggerAt = parseNotificationTime(kegiatan.tanggal, kegiatan.jam)!!
+        GlobalContext.get().get<NotificationScheduler>().schedule(kegiatan.id, triggerAt + 3_600_000, "Ibadah", "")
+
         app.compose.onNodeWithText("Rapat Panitia Natal").performScrollTo().performClick()
         app.compose.onNodeWithText("Ingatkan Saya").performClick()
-        app.compose.waitUntil(5_000) { alarms.scheduledAlarms.isNotEmpty() }
+        app.compose.waitUntil(5_000) { alarms.scheduledAlarms.size == 2 }
         assertEquals(listOf(kegiatan.id), storedIds())
-        val alarm = alarms.scheduledAlarms.single()
-        assertEquals(parseNotificationTime(kegiatan.tanggal, kegiatan.jam), alarm.triggerAtTime)
+        val alarm = alarms.scheduledAlarms.single { it.triggerAtTime == triggerAt }
 
         // The alarm goes off: its intent reaches the receiver, which posts the title and body it was given.
         // (Robolectric registers no manifest receivers from the resources apk, so the intent is handed over here.)
@@ -82,10 +87,13 @@ class BerandaTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Kegiatan segera dimulai", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Segera dimulai", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // Its tap opens the app, not a service.
+        assertNull(shadowOf(posted.contentIntent).savedIntent.getStringExtra("deep_link_uri"))
 
         app.waitForText("Batalkan Pengingat")
         app.compose.onNodeWithText("Batalkan Pengingat").performClick()
-        app.compose.waitUntil(5_000) { alarms.scheduledAlarms.isEmpty() }
+        app.compose.waitUntil(5_000) { alarms.scheduledAlarms.size == 1 }
+        assertEquals(triggerAt + 3_600_000, alarms.scheduledAlarms.single().triggerAtTime)
         assertTrue(storedIds().isEmpty())
     }
 }

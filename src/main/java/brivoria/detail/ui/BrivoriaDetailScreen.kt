@@ -180,7 +180,7 @@ fun BrivoriaDetailScreen(
         // lambda.
         val youtubeUrl = ibadah?.youtubeUrl
         // Both conditions are needed: a non-blank URL alone doesn't show the button unless the
-        // state marks the ibadah as a live stream.
+        // state's hasYoutube is set too.
         if (!youtubeUrl.isNullOrBlank() && state.hasYoutube) {
             Button(
                 onClick = { onOpenUrl(youtubeUrl) },

@@ -23,7 +23,8 @@ class NotificationReceiver : BroadcastReceiver() {
 
         val pendingIntent = Intent(context, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            putExtra("deep_link_uri", "mismaiti://brivoria/$id")
+            // Only an ibadah's reminder opens its service; a kegiatan's (a negative id) opens the app.
+            if (id > 0) putExtra("deep_link_uri", "mismaiti://brivoria/$id")
         }.let { tapIntent ->
             PendingIntent.getActivity(
                 context,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Exposes [EdisiDetailUiState] — a UI-ready snapshot built from reactive local Flows.
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class EdisiDetailViewModel(
     editionId: String,
-    syncRepository: WartaSyncRepository,
+    private val syncRepository: WartaSyncRepository,
     userDao: UserDao,
 ) : ViewModel() {
 
@@ -146,4 +147,9 @@ class EdisiDetailViewModel(
             isAdmin           = false,
         ),
     )
+
+    /** The unpublished notice's retry: syncs again, so an edition published since shows its tabs. */
+    fun retry() {
+        viewModelScope.launch { syncRepository.sync() }
+    }
 }

@@ -40,8 +40,6 @@ class RsvpViewModel(
     )
     val uiState: StateFlow<RsvpUiState> = _uiState
     private val responseLookupMutex = Mutex()
-    // The backend knows a warta by its server id; the route may carry the local id instead.
-    private val serverItemId: String get() = _uiState.value.warta?.serverId ?: itemId
     init {
         loadSchema()
     }
@@ -49,9 +47,11 @@ class RsvpViewModel(
     private fun loadSchema() {
         viewModelScope.launch {
             try {
-                // The id is looked up as a server id first, then as a local id.
-                val warta = db.wartaDao().getByServerId(itemId)
-                    ?: itemId.toLongOrNull()?.let { db.wartaDao().getById(it) }
+                // An id containing "-" is looked up as a server id. A non-numeric local id becomes
+                // -1.
+                val warta =
+                    if (itemId.contains("-")) db.wartaDao().getByServerId(itemId)
+                    else db.wartaDao().getById(itemId.toLongOrNull() ?: -1)
 
                 val json = Json {
                     ignoreUnknownKeys = true
@@ -69,7 +69,7 @@ class RsvpViewModel(
 
                 // A failed summary request is not fatal. The summary stays null.
                 val formSummary = try {
-                    api.getResponseFormSummary(editionId, warta?.serverId ?: itemId)
+                    api.getResponseFormSummary(editionId, itemId)
                 } catch (e: Exception) {
                     null
                 }
@@ -97,12 +97,12 @@ class RsvpViewModel(
             responseLookupMutex.withLock {
                 try {
                     _uiState.update { it.copy(responseLookup = ResponseLookupState.Checking) }
-                    val myResponseData = api.getMyRsvp(serverItemId, editionId)
+                    val myResponseData = api.getMyRsvp(itemId, editionId)
                     val schema = _uiState.value.schema
                     // The catalog field is fetched only when the schema declares one. It then
                     // replaces every field of type "catalog".
                     val catalogField = if (schema?.any { it.type == "catalog" } == true) {
-                        api.getCatalogField(editionId, serverItemId)
+                        api.getCatalogField(editionId, itemId)
                     } else {
                         null
                     }
@@ -140,7 +140,7 @@ class RsvpViewModel(
             _uiState.update { it.copy(isSubmitting = true, error = null) }
             try {
                 val catalogKey = _uiState.value.schema?.firstOrNull { it.type == "catalog" }?.key
-                api.submitRsvp(serverItemId, editionId, data, isOthers, catalogKey)
+                api.submitRsvp(itemId, editionId, data, isOthers, catalogKey)
                 // Drops the cached catalog entries for this item after a successful submit.
                 CatalogItemStore.optionsByItem.remove(itemId)
                 CatalogItemStore.mutableStateFlow.value = CatalogItemStore.mutableStateFlow.value - itemId

@@ -4,6 +4,4 @@ enum class AuthProvider {
     GOOGLE,
     APPLE,
     EMAIL,
-
-    // Built once at class load from values(), which follows declaration order.
 }

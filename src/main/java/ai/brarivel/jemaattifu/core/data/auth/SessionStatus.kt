@@ -5,6 +5,4 @@ enum class SessionStatus {
     SignedOut,
     TemporarilyUnavailable,
     Expired,
-
-    // getEntries returns this one shared list, created when the class loads.
 }

@@ -1,15 +1,12 @@
 package ai.brarivel.jemaattifu.core.data.auth
 
 /**
- * Backend sign-in calls; each suspends and delivers its response through the continuation.
+ * Backend sign-in calls; each suspends until the backend answers.
  */
 interface SocialAuthBackendHandler {
     suspend fun authenticate(result: SocialAuthResult, orgId: String): BackendAuthResponse
 
-    /**
-     * Unlike authenticate, these four declare Exception, so Java callers must handle checked
-     * failures.
-     */
+    /** Unlike authenticate, these four declare that they throw Exception. */
     @Throws(Exception::class)
     suspend fun signIn(email: String, password: String, orgId: String): BackendAuthResponse
 
