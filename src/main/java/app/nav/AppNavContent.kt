@@ -79,7 +79,7 @@ class AppNavContent(
             ScreenFrame(true, true) {
                 DaftarScreen(
                     authViewModel = authState,
-                    onDone = { NavUnitAction(navController, 13)() },
+                    onDone = { authState.launchSessionCheck(); NavUnitAction(navController, 13)() },
                     onBack = { NavUnitAction(navController, 14)() },
                     onLogin = { NavUnitAction(navController, 16)() },
                     onMessage = { RouteClickHandler(2, scope, hostState)(it) },

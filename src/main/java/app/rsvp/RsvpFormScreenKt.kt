@@ -40,13 +40,11 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -61,7 +59,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.selectableGroup
 import androidx.compose.ui.semantics.semantics
@@ -74,8 +71,6 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 
 import resources.*
 import app.detail.ZoomableImageDialog
-
-import coil3.compose.AsyncImage
 
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -92,10 +87,11 @@ internal fun ResponseFormField(
 ) {
     // This is keyed on the field so that an open enlarged image is dropped when the field changes.
     // It holds the image URL with the option label used as its title.
-    var lightboxImage by remember(field.key) { mutableStateOf<Pair<String, String>?>(null) }
-    // The image width, image height and minimum label width all key off optionImageSize. Any value
+    val lightboxState = remember(field.key) { mutableStateOf<Pair<String, String>?>(null) }
+    var lightboxImage by lightboxState
+    // The image width, image height and label width all key off optionImageSize. Any value
     // other than "small" or "large" falls back to the middle set. For example, "large" gives a
-    // 104×88 image beside a label at least 96 wide.
+    // 104×88 image beside a label at most 96 wide.
     val optionImageSize =
         when (field.optionImageSize) {
             "small" -> 64f
@@ -214,30 +210,10 @@ internal fun ResponseFormField(
                             ),
                         border = if (optionSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
                     ) {
-                        Row(
-                            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(
-                                selected = optionSelected,
-                                onClick = { onValueChange(optionLabel) },
-                                enabled = enabled,
-                            )
-                            if (imageUrl != null) {
-                                AsyncImage(
-                                    model = imageUrl,
-                                    contentDescription = optionLabel,
-                                    modifier =
-                                        Modifier
-                                            .width(optionImageSize.dp)
-                                            .height(tileImageHeight.dp)
-                                            .clickable { lightboxImage = imageUrl to optionLabel },
-                                    contentScale = ContentScale.Crop,
-                                )
-                                Spacer(Modifier.width(8.dp))
-                            }
-                            Text(optionLabel, modifier = Modifier.widthIn(min = gridMinSize.dp))
-                        }
+                        ResponseFieldCardContent(
+                            optionSelected, onValueChange, optionLabel, enabled, imageUrl,
+                            gridMinSize.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
+                        )
                     }
                 }
             }
@@ -251,7 +227,7 @@ internal fun ResponseFormField(
                     value
                         .split(",")
                         .filter { it.isNotBlank() }
-                        .toSet()
+                        .toCollection(LinkedHashSet())
                 options.forEach { option ->
                     val optionLabel = option.toOptionLabel()
                     val imageUrl = option.toOptionImageUrl()
@@ -270,42 +246,22 @@ internal fun ResponseFormField(
                             ),
                         border = if (optionSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
                     ) {
-                        Row(
-                            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            // The passed Boolean is ignored. The label is toggled by membership
-                            // and the set keeps its order, so "A,B" becomes "A,B,C" when C is
-                            // ticked, then "B,C" when A is unticked. Only the checkbox toggles;
-                            // the card itself is not clickable.
-                            Checkbox(
-                                checked = optionSelected,
-                                onCheckedChange = {
-                                    val updated = selectedSet.toMutableSet()
-                                    if (updated.contains(optionLabel)) {
-                                        updated.remove(optionLabel)
-                                    } else {
-                                        updated.add(optionLabel)
-                                    }
-                                    onValueChange(updated.joinToString(","))
-                                },
-                                enabled = enabled,
-                            )
-                            if (imageUrl != null) {
-                                AsyncImage(
-                                    model = imageUrl,
-                                    contentDescription = optionLabel,
-                                    modifier =
-                                        Modifier
-                                            .width(optionImageSize.dp)
-                                            .height(tileImageHeight.dp)
-                                            .clickable { lightboxImage = imageUrl to optionLabel },
-                                    contentScale = ContentScale.Crop,
-                                )
-                                Spacer(Modifier.width(8.dp))
-                            }
-                            Text(optionLabel, modifier = Modifier.widthIn(min = gridMinSize.dp))
-                        }
+                        // The label is toggled by membership and the set keeps its order, so
+                        // "A,B" becomes "A,B,C" when C is ticked, then "B,C" when A is unticked.
+                        // Only the checkbox toggles; the card itself is not clickable.
+                        ResponseSetFieldCardContent(
+                            optionSelected, selectedSet, optionLabel,
+                            {
+                                val updated = selectedSet.toMutableSet()
+                                if (updated.contains(optionLabel)) {
+                                    updated.remove(optionLabel)
+                                } else {
+                                    updated.add(optionLabel)
+                                }
+                                onValueChange(updated.joinToString(","))
+                            },
+                            enabled, imageUrl, gridMinSize.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
+                        )
                     }
                 }
             }

@@ -1,7 +1,11 @@
 package app.detail
 
 import ai.brarivel.jemaattifu.testing.AppRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -43,6 +47,10 @@ class WartaResponseTest {
         app.compose.waitUntil(10_000) { app.compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         app.compose.onAllNodes(hasSetTextAction())[0].performTextInput("Maria Latuheru")
         app.compose.onNodeWithText("Sektor Eden").performScrollTo().performClick()
+        // An option's image opens enlarged under the option's label, until it is closed.
+        app.compose.onNodeWithContentDescription("Sektor Sion").performScrollTo().performClick()
+        app.compose.waitUntil(5_000) { app.compose.onAllNodesWithContentDescription("Sektor Sion").fetchSemanticsNodes().size == 2 }
+        app.compose.onNode(hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         app.compose.onNodeWithContentDescription("4 bintang").performScrollTo().performClick()
         app.compose.onNodeWithContentDescription("Tambah jumlah untuk Nasi Kotak Ikan Kuah Kuning").performScrollTo()
             .performClick().performClick()

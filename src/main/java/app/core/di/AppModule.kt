@@ -9,6 +9,7 @@ import ai.brarivel.jemaattifu.core.data.auth.SocialAuthBackendHandler
 import ai.brarivel.jemaattifu.core.data.deeplink.DefaultDeepLinkHandler
 import ai.brarivel.jemaattifu.core.data.deeplink.DeepLinkHandler
 import ai.brarivel.jemaattifu.core.data.local.AppDatabase
+import ai.brarivel.jemaattifu.core.data.local.AppDatabaseConstructor
 import ai.brarivel.jemaattifu.core.data.notifications.AndroidPushNotificationService
 import ai.brarivel.jemaattifu.core.data.notifications.PushNotificationService
 import ai.brarivel.jemaattifu.core.data.local.AppSettings
@@ -74,7 +75,7 @@ val appModule = module {
 fun buildAppDatabase(context: android.content.Context): AppDatabase {
     val applicationContext = context.applicationContext
     val absolutePath = applicationContext.getDatabasePath("ai-brarivel-jemaattifu.db").absolutePath
-    return Room.databaseBuilder(applicationContext, AppDatabase::class.java, absolutePath)
+    return Room.databaseBuilder(applicationContext, absolutePath) { AppDatabaseConstructor.INSTANCE.initialize() }
         .setDriver(AndroidSQLiteDriver())
         .setQueryCoroutineContext(Dispatchers.IO)
         .addMigrations(AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10)
