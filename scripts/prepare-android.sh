@@ -43,7 +43,12 @@ for set in main test; do
   done
 done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)   # e.g. composeResources/ (Compose Multiplatform resources)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
+# The manifest linked (Robolectric takes the activities from the apk): the app's, plus the <application> entries of the
+# test AAR ui-test-manifest (the ComponentActivity that createComposeRule() starts), as Gradle merges that debug dependency.
+awk 'NR == FNR { if (/<\/application>/) keep = 0; if (keep) extra = extra $0 "\n"; if (/<application>/) keep = 1; next }
+  /<\/application>/ { printf "%s", extra } { print }' "$target"/aar/test/ui-test-manifest-*/AndroidManifest.xml \
+  src/main/AndroidManifest.xml > "$target/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$target/AndroidManifest.xml" -S src/main/res "${res[@]}" "${assets[@]}" \
   -I "$link_jar" -J "$gen" -F "$target/resources.ap_" --output-text-symbols "$target/aar"
 for d in "${libs[@]}"; do   # library R = the lines of its R.txt, with the values from the app's R.txt
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

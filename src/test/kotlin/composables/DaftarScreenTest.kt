@@ -28,7 +28,7 @@ class DaftarScreenTest {
         app.waitForText("Verifikasi Email")
         // A new code is asked for: the stand-in issues one when the unverified account signs in.
         app.click("Kirim ulang kode")
-        app.until { app.backend.requests("/api/v1/warta/auth/signin").isNotEmpty() }
+        app.waitForEnabled("Kode Verifikasi")
         app.compose.onNodeWithText("Kode Verifikasi").performTextInput(app.backend.verificationCode("ester@example.org")!!)
         app.click("Verifikasi")
         app.waitForText("Verifikasi berhasil!")

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -32,10 +31,6 @@ internal fun AppRule.openLogin() {
 }
 
 internal fun AppRule.click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
-
-/** Waits until [condition] holds, letting the app's main thread run meanwhile. */
-internal fun AppRule.until(condition: () -> Boolean) =
-    compose.waitUntil(10_000) { compose.onRoot().fetchSemanticsNode(); condition() }
 
 internal fun AppRule.signedIn() = ApplicationProvider.getApplicationContext<Context>()
     .getSharedPreferences("app_settings", Context.MODE_PRIVATE).getBoolean("is_logged_in", false)

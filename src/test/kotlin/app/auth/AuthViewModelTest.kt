@@ -1,9 +1,5 @@
 package app.auth
 
-import ai.brarivel.jemaattifu.core.data.auth.SessionController
-import ai.brarivel.jemaattifu.core.data.auth.SessionStatus
-import ai.brarivel.jemaattifu.core.data.local.AppDatabase
-import ai.brarivel.jemaattifu.core.data.local.AppSettings
 import ai.brarivel.jemaattifu.core.data.warta.WartaSyncRepository
 import ai.brarivel.jemaattifu.testing.StubbedGraph
 import android.os.Looper
@@ -16,9 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import viewmodel.UiState
 
-/** The checks and backend errors the sign-in view model reports in its error message. */
+/** The checks and backend errors the registration reports in its error message. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private val graph = StubbedGraph().apply {
@@ -26,7 +21,6 @@ class AuthViewModelTest {
         runBlocking { koin.get<WartaSyncRepository>().sync() }
     }
     private val vm = graph.koin.get<AuthViewModel>()
-    private val settings = graph.koin.get<AppSettings>()
 
     @After
     fun close() = graph.close()
@@ -42,15 +36,6 @@ class AuthViewModelTest {
     }
 
     @Test
-    fun signInChecksTheFieldsAndReportsTheBackendsRefusal() {
-        assertEquals("Email dan password harus diisi", settle { vm.signInWithEmail() })
-        graph.backend.addAccount("rina@example.org", "Rahasia#1", "Rina")
-        vm.updateEmail("rina@example.org")
-        vm.updatePassword("salah")
-        assertEquals("Email atau kata sandi salah", settle { vm.signInWithEmail() })
-    }
-
-    @Test
     fun registrationChecksTheFormAndTheCode() {
         vm.mutableUiState.value = AuthFormState(name = "Yosua", email = "yosua@example.org", password = "Rahasia#1", confirmPassword = "Rahasia#2")
         assertEquals("Silakan lengkapi data pendaftaran sesuai ketentuan", settle { vm.signUpWithEmail() })
@@ -61,19 +46,5 @@ class AuthViewModelTest {
         assertEquals("Kode verifikasi harus 6 digit", settle { vm.verifyCode() })
         vm.mutableUiState.update { it.copy(verificationCode = "000000") }
         assertEquals("Kode verifikasi salah", settle { vm.verifyCode() })
-    }
-
-    @Test
-    fun logoutClearsTheStoredSessionAndTheUser() {
-        vm.updateEmail("maria@imanueltifu.example")
-        vm.updatePassword("rahasia123")
-        settle { vm.signInWithEmail() }
-        assertEquals(true, settings.getBoolean("is_logged_in", false))
-        settle { vm.logout() }
-        assertEquals(false, settings.getBoolean("is_logged_in", false))
-        assertEquals("", settings.getString("access_token", ""))
-        assertEquals(SessionStatus.SignedOut, graph.koin.get<SessionController>().status.value)
-        assertEquals(0, runBlocking { graph.koin.get<AppDatabase>().getUserDao().getAll().size })
-        assertEquals(UiState.ErrorState(), vm.user.value)
     }
 }

@@ -58,6 +58,6 @@ class WartaResponseTest {
         app.compose.onNodeWithText("OK").performClick()
         app.waitForText("1 pendaftar")
         app.compose.onNodeWithText("Daftar Ibadah Syukur").performScrollTo().performClick()
-        app.compose.onNodeWithText("Anda sudah mengirim tanggapan.").assertExists()
+        app.waitForText("Anda sudah mengirim tanggapan.")
     }
 }

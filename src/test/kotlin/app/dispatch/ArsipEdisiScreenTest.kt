@@ -15,10 +15,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ArsipEdisiScreenTest {
-    // Two more editions (another month and another year) beside the stand-in's two of December 2026.
+    // Two more editions (another month and another year) and a draft beside the stand-in's two of December 2026.
     @get:Rule val app = AppRule(prepare = { backend ->
-        for ((date, title) in listOf("2026-11-29" to "Warta Jemaat Minggu Adven I", "2025-12-28" to "Warta Jemaat Akhir Tahun")) {
-            backend.putEdition("""{"id":"ed-$date","org_id":"org-imanuel-tifu","edition_date":"$date","title":"$title","is_published":true,"content":{}}""")
+        for ((date, title) in listOf("2026-11-29" to "Warta Jemaat Minggu Adven I", "2025-12-28" to "Warta Jemaat Akhir Tahun", "2026-10-04" to "Draf")) {
+            backend.putEdition("""{"id":"ed-$date","org_id":"org-imanuel-tifu","edition_date":"$date","title":"$title","is_published":${title != "Draf"},"content":{}}""")
         }
     })
 
@@ -33,6 +33,8 @@ class ArsipEdisiScreenTest {
         app.compose.onNodeWithText("Warta Jemaat Akhir Tahun").assertDoesNotExist()
         app.compose.onNodeWithText("Muat lebih banyak edisi").performClick()
         app.waitForText("Warta Jemaat Akhir Tahun")
+        // A member is not shown the draft.
+        app.compose.onNodeWithText("Draf").assertDoesNotExist()
 
         app.compose.onNodeWithText("2025").performClick()
         app.compose.waitForIdle()

@@ -81,6 +81,7 @@ class ProfilSayaScreenTest {
         app.compose.onNodeWithContentDescription("Kembali").performClick()
         app.compose.onNodeWithText("Keluar").performScrollTo().performClick()
         settle { !prefs.getBoolean("is_logged_in", true) && users().isEmpty() }
+        assertFalse(prefs.contains("access_token") || prefs.contains("refresh_token"))
         app.compose.waitUntil(10_000) { app.compose.onAllNodes(hasText("Keluar")).fetchSemanticsNodes().isEmpty() }
     }
 

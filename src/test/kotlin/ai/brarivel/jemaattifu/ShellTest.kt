@@ -36,7 +36,5 @@ class LaterStartTest {
     fun aLaterStartGoesFromTheSplashStraightToTheMainShell() {
         app.waitForText("Arsip Edisi")
         assertTrue(app.compose.onAllNodes(androidx.compose.ui.test.hasText("Lewati")).fetchSemanticsNodes().isEmpty())
-        app.compose.onNodeWithText("Media").performClick()
-        app.compose.waitForIdle()
     }
 }

@@ -67,8 +67,10 @@ class PushAndDeepLinkTest {
         app.compose.waitForIdle()
         // The tab, not the Arsip screen's title of the same text.
         app.compose.onAllNodesWithText("Arsip Edisi").filterToOne(isSelectable()).assertIsSelected()
+        // An edition published since the start reaches the list, under its month, through the sync link.
+        app.backend.putEdition("""{"id":"ed-2026-11-29","org_id":"org-imanuel-tifu","edition_date":"2026-11-29","title":"Adven I","is_published":true,"content":{}}""")
         openLink("mismaiti://sync")
-        app.await { app.backend.requests("/api/v1/warta/version").size == 2 }
+        app.waitForText("November 2026")
     }
 
     private fun ibadahId(name: String): Long = runBlocking {

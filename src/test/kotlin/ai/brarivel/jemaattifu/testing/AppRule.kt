@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ApplicationProvider
@@ -58,6 +59,10 @@ class AppRule(
     /** Waits (up to [timeoutMs]) until a node with [text] exists. */
     fun waitForText(text: String, substring: Boolean = false, timeoutMs: Long = 10_000) =
         compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits (up to [timeoutMs]) until the node with [text] is enabled, as when the work that disabled it is over. */
+    fun waitForEnabled(text: String, timeoutMs: Long = 10_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits (up to [timeoutMs]) for [condition], idling the main looper between checks. */
     fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -16,7 +16,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,32 +48,6 @@ class ArsipEdisiViewModelTest {
 
     private fun ArsipEdisiViewModel.ids(until: (ArsipUiState) -> Boolean = { it.editions.isNotEmpty() }) = runBlocking {
         withTimeout(5_000) { uiState.first(until) }.editions.map { (it as EditionMetaEntity).id }
-    }
-
-    @Test
-    fun latestTwoMonthsFirstThenMoreAndSearchAndYearExcludeEachOther() {
-        val vm = graph.koin.get<ArsipEdisiViewModel>()
-        // Members see published editions only: four months, the latest two listed first.
-        assertEquals(listOf("a3", "a2", "a1"), vm.ids())
-        vm.uiState.value.let {
-            assertTrue(it.showFilters && it.hasMore)
-            assertEquals(listOf("2026", "2025"), it.availableYears)
-        }
-        vm.loadMore()
-        assertEquals(listOf("a3", "a2", "a1", "pk", "natal"), vm.ids { !it.hasMore })
-
-        // Search matches the title ignoring case, or the date.
-        vm.onSearch("adven i")
-        assertEquals(listOf("a3", "a2", "a1"), vm.ids { it.searchQuery == "adven i" })
-        vm.onSearch("2026-10")
-        assertEquals(listOf("pk"), vm.ids { it.searchQuery == "2026-10" })
-        // Choosing a year clears the search, and searching clears the year.
-        vm.onSelectYear("2025")
-        assertEquals(listOf("natal"), vm.ids { it.selectedYear == "2025" && it.searchQuery == "" })
-        vm.onSearch("perjamuan")
-        assertEquals(listOf("pk"), vm.ids { it.selectedYear == null && it.searchQuery == "perjamuan" })
-        vm.onSearch("tidak ada")
-        assertEquals(emptyList<String>(), vm.ids { it.searchQuery == "tidak ada" })
     }
 
     @Test

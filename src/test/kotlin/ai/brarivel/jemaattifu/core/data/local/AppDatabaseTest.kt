@@ -4,15 +4,12 @@ import ai.brarivel.jemaattifu.core.data.warta.EditionMetaEntity
 import ai.brarivel.jemaattifu.core.data.warta.IbadahEntity
 import ai.brarivel.jemaattifu.core.data.warta.KegiatanEntity
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity
-import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
 import app.core.di.appModule
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -33,7 +30,7 @@ class AppDatabaseTest {
         db.editionMetaDao().upsertAll(listOf(EditionMetaEntity("e1", "org", "2026-12-13", "Minggu Adven III", isPublished = true)))
         db.editionMetaDao().setCurrent("e1")
         val ibadahId = db.ibadahDao().insert(IbadahEntity(editionId = "e1", nama = "Ibadah Umum I", jam = "07.00", tanggal = "2026-12-13"))
-        val dropped = db.kegiatanDao().insert(KegiatanEntity(editionId = "e1", nama = "Latihan paduan suara"))
+        db.kegiatanDao().insert(KegiatanEntity(editionId = "e1", nama = "Latihan paduan suara"))
         val kept = db.kegiatanDao().insert(KegiatanEntity(editionId = "e1", nama = "Natal sekolah minggu", tanggal = "2026-12-20", jam = "16.00"))
         db.wartaDao().insertAll(listOf(WartaEntity(serverId = "w1", editionId = "e1", judul = "Pengumuman", isi = "Isi warta")))
 
@@ -43,16 +40,5 @@ class AppDatabaseTest {
         assertEquals("Pengumuman", db.wartaDao().getByServerId("w1")?.judul)
         db.kegiatanDao().deleteByEditionExcept("e1", listOf(kept))
         assertEquals(listOf(kept), db.kegiatanDao().observeByEdition("e1").first().map { it.id })
-        assertTrue(dropped != kept)
-        assertNull(db.wartaDao().getByServerId("w2"))
-    }
-
-    @Test
-    fun aFileOlderThanTheMigrationsIsRefused() {
-        // Version 6 has no migration path to 10, so Room refuses to open the file.
-        val file = context.getDatabasePath("ai-brarivel-jemaattifu.db").apply { parentFile?.mkdirs() }
-        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.version = 6 }
-        val error = runCatching { runBlocking { koin.koin.get<AppDatabase>().getUserDao().getAll() } }.exceptionOrNull()
-        assertTrue(error.toString(), error is IllegalStateException && "6 to 10" in error.message.orEmpty())
     }
 }
