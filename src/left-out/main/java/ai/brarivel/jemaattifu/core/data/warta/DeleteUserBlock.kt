@@ -60,14 +60,18 @@ class DeleteUserBlock(
                 val companion = Snapshot.Companion
                 val currentThreadSnapshot = companion.getCurrentThreadSnapshot()
                 val readObserver = currentThreadSnapshot?.readObserver
-                companion.restoreNonObservable(currentThreadSnapshot, companion.makeCurrentNonObservable(currentThreadSnapshot), readObserver)
-                // -1 means no count was set; two items are used then
-                val headIndex = if (scope.b() == -1) 2 else scope.b()
-                // Calls scope.a for value up to value + headIndex - 1, so value 5 with an unset
-                // count gives a(5) and a(6). A count of 0 or another negative number makes no
-                // calls.
-                for (i in 0 until headIndex) {
-                    scope.a(value + i)
+                val nonObservable = companion.makeCurrentNonObservable(currentThreadSnapshot)
+                try {
+                    // -1 means no count was set; two items are used then
+                    val headIndex = if (scope.b() == -1) 2 else scope.b()
+                    // Calls scope.a for value up to value + headIndex - 1, so value 5 with an unset
+                    // count gives a(5) and a(6). A count of 0 or another negative number makes no
+                    // calls.
+                    for (i in 0 until headIndex) {
+                        scope.a(value + i)
+                    }
+                } finally {
+                    companion.restoreNonObservable(currentThreadSnapshot, nonObservable, readObserver)
                 }
                 Unit
             }
