@@ -233,7 +233,7 @@ public final class ThemedComposableLambda implements p_2 {
             }
 
             SystemBarStyle.update(!(Boolean) isDarkMode.getValue(), $composer, 0);
-            n3_2.b(((Boolean) isDarkMode.getValue()).booleanValue() ? AppThemeKt.lightColorScheme : AppThemeKt.darkColorScheme,
+            n3_2.b(((Boolean) isDarkMode.getValue()).booleanValue() ? AppThemeKt.darkColorScheme : AppThemeKt.lightColorScheme,
                 typography, shapes,
                 ComposableLambdaKt.rememberComposableLambda(1133643763, true, new LambdaWrapper(3, content2),
                     $composer, 54), $composer, 3072);
