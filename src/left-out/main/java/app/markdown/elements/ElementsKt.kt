@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.takeOrElse
 import ui.markdown.LocalColors
 
 @Composable
@@ -37,15 +38,15 @@ public fun markdownBasicText(
     } else {
         LocalColors.current.text
     }
-    // The style's weight, italics and alignment are cleared. Its size, letter spacing and line
-    // height are replaced by the parameters, so they are lost unless passed explicitly.
+    // The style's alignment is cleared. Its size, letter spacing and line height are kept
+    // unless replaced by parameters passed explicitly.
     val mergedStyle = style.copy(
-        fontSize = fontSize,
-        fontWeight = null,
-        fontStyle = null,
-        letterSpacing = letterSpacing,
+        fontSize = fontSize.takeOrElse { style.fontSize },
+        fontWeight = style.fontWeight,
+        fontStyle = style.fontStyle,
+        letterSpacing = letterSpacing.takeOrElse { style.letterSpacing },
         textAlign = TextAlign.Unspecified,
-        lineHeight = lineHeight
+        lineHeight = lineHeight.takeOrElse { style.lineHeight }
     )
     // Keyed on the resolved color, so the same producer is reused across recompositions until the
     // color changes.
@@ -90,14 +91,14 @@ public fun markdownBasicTextWithMap(
     } else {
         LocalColors.current.text
     }
-    // Same overrides as in markdownBasicText: weight, italics and alignment are always dropped.
+    // Same overrides as in markdownBasicText: alignment is always dropped.
     val mergedStyle = style.copy(
-        fontSize = fontSize,
-        fontWeight = null,
-        fontStyle = null,
-        letterSpacing = letterSpacing,
+        fontSize = fontSize.takeOrElse { style.fontSize },
+        fontWeight = style.fontWeight,
+        fontStyle = style.fontStyle,
+        letterSpacing = letterSpacing.takeOrElse { style.letterSpacing },
         textAlign = TextAlign.Unspecified,
-        lineHeight = lineHeight
+        lineHeight = lineHeight.takeOrElse { style.lineHeight }
     )
     val colorProducer = remember(textColor) { ColorProducer { textColor } }
     // placeholderContent runs with every new TextLayoutResult; the default ignores it.
