@@ -485,6 +485,7 @@ public final class ComposableContentLambda implements lb.p_2 {
                             // This closes the group opened around the loop.
                             composer.endReplaceGroup();
                             r.g_2.g(q2.l_2.Companion, 4, composer, 6);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-227887210);
                             composer.endReplaceGroup();
