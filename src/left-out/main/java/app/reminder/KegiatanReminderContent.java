@@ -118,7 +118,7 @@ public final class KegiatanReminderContent implements Function2 {
                 // Falls back to the raw date when it cannot be parsed.
                 String dateText = strLabelWithYear != null ? strLabelWithYear : tanggal;
                 TextAppearance textStyle = AppTheme.typography(composer, 0).bodyMedium;
-                long j = AppTheme.colors(composer, 0).surface;
+                long j = AppTheme.colors(composer, 0).primary;
                 ColorPalette.Companion.getClass();
                 Text.render(dateText, null, j, 0L, null, ColorPalette.secondaryText, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
