@@ -359,6 +359,7 @@ class ComposeLambda(
                         y8_2.b(heading, null, colorScheme.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                             composer, 0, 0, 131066)
                         LayoutHelpers.verticalSpacer(modifierCompanion, 8, composer, 6)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(912471617)
                         composer.endReplaceGroup()
