@@ -40,5 +40,11 @@ public final class XorShiftRandom extends RandomBase implements Serializable {
 
     public XorShiftRandom() {
         super(0);
+        java.security.SecureRandom seeder = new java.security.SecureRandom();
+        this.state0 = seeder.nextInt();
+        this.state1 = seeder.nextInt();
+        this.state2 = seeder.nextInt();
+        this.state3 = seeder.nextInt();
+        this.state4 = seeder.nextInt();
     }
 }
