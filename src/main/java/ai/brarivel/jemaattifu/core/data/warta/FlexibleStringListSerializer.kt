@@ -29,6 +29,6 @@ object FlexibleStringListSerializer : KSerializer<List<String>?> {
         }
     }
     override fun serialize(encoder: Encoder, value: List<String>?) {
-        if (value != null) encoder.encodeSerializableValue(delegate, value)
+        if (value != null) encoder.encodeSerializableValue(delegate, value) else encoder.encodeNull()
     }
 }
