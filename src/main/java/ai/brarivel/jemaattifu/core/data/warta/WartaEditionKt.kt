@@ -5,6 +5,7 @@ package ai.brarivel.jemaattifu.core.data.warta
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Extracts the image URL from an option, handling both string and object formats.
@@ -16,8 +17,9 @@ fun JsonElement.toOptionImageUrl(): String? {
     // Safe casts make a string option, or an image_url holding an array or object, yield null
     // instead of throwing.
     val primitive = (this as? JsonObject)?.get("image_url") as? JsonPrimitive
-    // content returns unquoted text, so a numeric image_url also comes back as a string.
-    return primitive?.content
+    // contentOrNull returns unquoted text, so a numeric image_url also comes back as a string;
+    // a JSON null image_url yields null.
+    return primitive?.contentOrNull
 }
 
 /**
