@@ -253,7 +253,7 @@ class WartaSyncRepository(
                 orgId = orgId,
                 churchName = configJson?.get("org_name")?.jsonPrimitive?.contentOrNull ?: orgConfig.churchName,
                 greetingText = configJson?.get("greeting_text")?.jsonPrimitive?.contentOrNull ?: orgConfig.greetingText,
-                tagline = configJson?.get("tagline")?.jsonPrimitive?.content
+                tagline = configJson?.get("tagline")?.jsonPrimitive?.contentOrNull
                     ?: configJson?.get("description")?.jsonPrimitive?.contentOrNull
                     ?: orgConfig.tagline,
                 denomination = configJson?.get("denomination")?.jsonPrimitive?.contentOrNull ?: orgConfig.denomination,
@@ -290,8 +290,9 @@ class WartaSyncRepository(
                 latestApkUrl = apkUrl,
                 syncedAt = Clock.System.now().toEpochMilliseconds(),
             )
-            // The config and its new data version are saved before the editions are parsed.
-            db.orgConfigDao().upsert(updatedConfig)
+            // The config is saved before the editions are parsed. Its new data version is saved
+            // only once the editions are written.
+            db.orgConfigDao().upsert(updatedConfig.copy(dataVersion = orgConfig.dataVersion))
 
             Logger.d(tag = "WartaSync") { "OrgConfig updated (schema=$schemaVersion, data=$dataVersion)" }
 
@@ -315,6 +316,7 @@ class WartaSyncRepository(
                 }
                 // The returned edition list is empty, even though local editions still exist as
                 // drafts.
+                db.orgConfigDao().upsert(updatedConfig)
                 return SyncResultData(orgConfig = updatedConfig, editions = editions)
             }
 
@@ -359,6 +361,7 @@ class WartaSyncRepository(
             for (e in editions) {
                 flattenEdition(e)
             }
+            db.orgConfigDao().upsert(updatedConfig)
 
             Logger.d(tag = "WartaSync") { "Sync complete -- ${editions.size} editions written to Room" }
 

@@ -4,6 +4,10 @@ import ai.brarivel.jemaattifu.core.data.local.AppDatabase
 import ai.brarivel.jemaattifu.testing.StubbedGraph
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -59,5 +63,20 @@ class WartaSyncRepositoryTest {
         assertNull(repo.sync())
         assertEquals(before, db.editionMetaDao().observeAll().first())
         assertEquals(version, db.orgConfigDao().observe().first()!!.dataVersion)
+    }
+
+    @Test
+    fun anEditionThatCannotBeReadIsFetchedAgainOnceTheBackendMendsIt() = runBlocking {
+        repo.sync()
+        val current = db.editionMetaDao().observeCurrent().first()!!
+        val given = graph.backend.edition(current.id)!!
+        val judul = repo.observeEditionDetail(current.id).first().wartaList.first().judul
+        graph.backend.putEdition(JsonObject(Json.parseToJsonElement(given).jsonObject + ("content" to JsonArray(emptyList()))).toString())
+        assertNull(repo.sync())
+
+        // The backend mends the edition under the same data version; the next sync still brings it in.
+        graph.backend.putEdition(given.replace(judul, "Judul yang diperbarui"), bumpVersion = false)
+        assertNotNull(repo.sync())
+        assertTrue(db.wartaDao().observeByEdition(current.id).first().any { it.judul == "Judul yang diperbarui" })
     }
 }
