@@ -1,7 +1,6 @@
 package ai.brarivel.jemaattifu.presentation
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.snapshotFlow
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +18,7 @@ class NavigationEventCollector(
      */
     override suspend fun emit(value: NavigationEvent) {
         // Wait until the navigation graph has a back stack entry.
-        snapshotFlow { navController.currentBackStackEntry }.first { it != null }
+        navController.currentBackStackEntryFlow.first()
         handleNavigationEvent(value)
     }
 
