@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -112,18 +113,20 @@ class DraviriaViewModel(
     fun saveNote(text: String) {
         val r = uiState.value.current ?: return
         val id = "${r.editionId}-${r.judul}"
-        val existing = activeNote.value
-        val note = existing?.copy(noteText = text, updatedAt = Clock.System.now().toEpochMilliseconds())
-            ?: DraviriaNoteEntity(
-                id = id,
-                editionId = r.editionId,
-                judul = r.judul,
-                tanggal = r.tanggal,
-                isBookmarked = false,
-                noteText = text,
-                updatedAt = Clock.System.now().toEpochMilliseconds()
-            )
-        viewModelScope.launch { draviriaNoteDao.upsert(note) }
+        viewModelScope.launch {
+            val existing = draviriaNoteDao.observeById(id).first()
+            val note = existing?.copy(noteText = text, updatedAt = Clock.System.now().toEpochMilliseconds())
+                ?: DraviriaNoteEntity(
+                    id = id,
+                    editionId = r.editionId,
+                    judul = r.judul,
+                    tanggal = r.tanggal,
+                    isBookmarked = false,
+                    noteText = text,
+                    updatedAt = Clock.System.now().toEpochMilliseconds()
+                )
+            draviriaNoteDao.upsert(note)
+        }
     }
 
     /** Removes the stored row of the entry on screen, its note text and bookmark together. */
@@ -135,19 +138,21 @@ class DraviriaViewModel(
     fun toggleBookmark() {
         val r = uiState.value.current ?: return
         val id = "${r.editionId}-${r.judul}"
-        val existing = activeNote.value
-        // With no stored note yet, toggling starts from unbookmarked, so the new note is created
-        // bookmarked with empty text.
-        val note = existing?.copy(isBookmarked = !existing.isBookmarked, updatedAt = Clock.System.now().toEpochMilliseconds())
-            ?: DraviriaNoteEntity(
-                id = id,
-                editionId = r.editionId,
-                judul = r.judul,
-                tanggal = r.tanggal,
-                isBookmarked = true,
-                noteText = "",
-                updatedAt = Clock.System.now().toEpochMilliseconds()
-            )
-        viewModelScope.launch { draviriaNoteDao.upsert(note) }
+        viewModelScope.launch {
+            val existing = draviriaNoteDao.observeById(id).first()
+            // With no stored note yet, toggling starts from unbookmarked, so the new note is created
+            // bookmarked with empty text.
+            val note = existing?.copy(isBookmarked = !existing.isBookmarked, updatedAt = Clock.System.now().toEpochMilliseconds())
+                ?: DraviriaNoteEntity(
+                    id = id,
+                    editionId = r.editionId,
+                    judul = r.judul,
+                    tanggal = r.tanggal,
+                    isBookmarked = true,
+                    noteText = "",
+                    updatedAt = Clock.System.now().toEpochMilliseconds()
+                )
+            draviriaNoteDao.upsert(note)
+        }
     }
 }
