@@ -99,8 +99,8 @@ fun WartaDetailContent(entity: WartaEntity) {
             // Cards with an image show the date/time chip; cards without one show a text preview
             // of the body instead.
             if (!displayImageUrl.isNullOrBlank()) {
-                // lokasi alone is enough to add the spacer and row, but it never goes into the
-                // label, so the row can render empty.
+                // Any of tanggal, jam or lokasi adds the spacer and row, and each goes into the
+                // label.
                 if (entity.tanggal != null || entity.jam != null || entity.lokasi != null) {
                     Spacer(Modifier.height(6.dp))
                     Row(
@@ -119,6 +119,10 @@ fun WartaDetailContent(entity: WartaEntity) {
                                 // a time alone has no separator.
                                 if (isNotEmpty()) append(" • ")
                                 append(entity.jam)
+                            }
+                            if (entity.lokasi != null) {
+                                if (isNotEmpty()) append(" • ")
+                                append(entity.lokasi)
                             }
                         }
                         if (metaLabel.isNotEmpty()) {
