@@ -205,8 +205,8 @@ fun DraviriaScreen(viewModel: DraviriaViewModel, onBack: () -> Unit) {
             }
         } else {
             Column(Modifier.padding(horizontal = 18.dp)) {
-                // The title and its spacer are composed only when the verse text is non-blank.
-                if (!draviria.ayatTeks.isNullOrBlank()) {
+                // The title and its spacer are composed only when the title text is non-blank.
+                if (draviria.judul.isNotBlank()) {
                     Text(
                         draviria.judul,
                         fontWeight = FontWeight.Bold,
