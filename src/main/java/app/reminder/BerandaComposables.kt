@@ -269,7 +269,7 @@ fun heroCardSection(
             draviria != null -> weekdayHeroCard(
                 draviria = draviria,
                 onClick = {
-                    if (uiState.isLoggedIn) onNavigate(AppNavigation.Beranda.route) else onGate()
+                    if (uiState.isLoggedIn) onNavigate(AppNavigation.Draviria.route) else onGate()
                 },
             )
 

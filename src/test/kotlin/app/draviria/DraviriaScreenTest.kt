@@ -9,12 +9,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import app.auth.AuthViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DraviriaScreenTest {
@@ -82,5 +86,26 @@ class DraviriaScreenTest {
         val kept = runBlocking { notes.observeAllBookmarks().first().single() }
         assertEquals("", kept.noteText)
         assertTrue(kept.isBookmarked)
+    }
+
+    @Test
+    fun aMembersTapOnTheWeekdayHeroCardOpensDraviria() {
+        app.waitForText("Arsip Edisi")
+        GlobalContext.get().get<AuthViewModel>().apply {
+            updateEmail("maria@imanueltifu.example")
+            updatePassword("rahasia123")
+            signInWithEmail()
+        }
+        // Beranda offers notifications, instead of sign-in, once the member is stored.
+        app.compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.compose.onAllNodesWithText("Aktifkan notifikasi", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        // The stand-in's current edition lies in the past, so Beranda's hero is the weekday card.
+        app.compose.onNode(hasText("Filipi 4:4"), useUnmergedTree = true).performClick()
+        app.compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            app.compose.onAllNodesWithText("Simpan Catatan").fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
