@@ -41,8 +41,9 @@ public final class ErrorReportingWebViewClient extends WebViewClient
 				koggerExt.getConfig().getMinSeverity().compareTo( level ) <= 0
 		)
 		{
-			// Only the SslError's string form is logged; the handler is not called here.
+			// Only the SslError's string form is logged; the request is cancelled below.
 			koggerExt.log( level, "webview android", null, "SSL Error: " + error );
 		}
+		handler.cancel();
 	}
 }
