@@ -342,7 +342,7 @@ fun InfoGalrarixScreen(
             }
             // Both values are null when parsing failed. A missing or empty "groups" array shows
             // nothing, even if a "title" is present.
-            val structuredGroups = parsed?.get("groups")?.jsonArray
+            val structuredGroups = parsed?.get("groups") as? JsonArray
             val customTitle = parsed?.get("title")?.jsonPrimitive?.contentOrNull
 
             if (!structuredGroups.isNullOrEmpty()) {
@@ -365,8 +365,9 @@ fun InfoGalrarixScreen(
                     }
                 } else if (structuredGroups.size == 1) {
                     val gObj = structuredGroups[0].jsonObject
-                    val ogMembers = gObj["members"]?.jsonArray ?: return@Column
-                    LeadershipGroupCard(defaultTitle, ogMembers, true, collapsible = false)
+                    gObj["members"]?.jsonArray?.let { ogMembers ->
+                        LeadershipGroupCard(defaultTitle, ogMembers, true, collapsible = false)
+                    }
                 }
             }
         }
@@ -427,8 +428,8 @@ fun StatBadge(number: String, label: String, modifier: Modifier) {
         color = Color.White.copy(alpha = 0.1f)
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(number, color = MaterialTheme.colorScheme.onSurface, textAlign = TextAlign.Center)
-            Text(label, color = MaterialTheme.colorScheme.onSurface, textAlign = TextAlign.Center)
+            Text(number, color = MaterialTheme.colorScheme.onPrimary, textAlign = TextAlign.Center)
+            Text(label, color = MaterialTheme.colorScheme.onPrimary, textAlign = TextAlign.Center)
         }
     }
 }

@@ -1,5 +1,6 @@
 package galrarix
 
+import ai.brarivel.jemaattifu.core.data.warta.WartaSyncRepository
 import ai.brarivel.jemaattifu.testing.AppRule
 import android.content.Intent
 import androidx.compose.ui.test.hasText
@@ -7,10 +8,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -42,5 +47,19 @@ class InfoGalrarixScreenTest {
         app.compose.onNodeWithText("Ketua Majelis").assertExists()
         app.compose.onNodeWithText("Koleksi dan Catatan Saya").performScrollTo().performClick()
         app.waitForText("Koleksi Saya")
+    }
+
+    @Test
+    fun leadershipGroupsThatAreNotAListLeaveTheRestOfTheInfoTab() {
+        app.waitForText("Arsip Edisi")
+        app.compose.onAllNodes(hasText("Info ", substring = true))[0].performClick()
+        app.waitForText("Ketua Majelis")
+        app.backend.setOrgField("leadership_data", Json.parseToJsonElement("""{"groups":{"name":"Majelis"}}"""))
+        // The new tagline, synced with it, shows that the screen has taken the change in.
+        app.backend.setOrgField("tagline", JsonPrimitive("Kelompok yang bukan daftar"))
+        app.backend.bumpDataVersion()
+        runBlocking { GlobalContext.get().get<WartaSyncRepository>().sync() }
+        app.waitForText("Kelompok yang bukan daftar")
+        app.compose.onNodeWithText("Koleksi dan Catatan Saya").performScrollTo().assertExists()
     }
 }
