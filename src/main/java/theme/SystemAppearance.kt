@@ -9,6 +9,6 @@ fun applySystemAppearance(view: View, darkTheme: Boolean) {
     // ClassCastException.
     val window = (view.context as Activity).window
     val controller = WindowInsetsControllerCompat(window, window.decorView)
-    controller.isAppearanceLightStatusBars = darkTheme
-    controller.isAppearanceLightNavigationBars = darkTheme
+    controller.isAppearanceLightStatusBars = !darkTheme
+    controller.isAppearanceLightNavigationBars = !darkTheme
 }
