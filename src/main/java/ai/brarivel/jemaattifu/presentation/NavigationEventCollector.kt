@@ -11,7 +11,7 @@ class NavigationEventCollector(
     private val navController: NavHostController,
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState,
-    private val startRoute: String
+    private val fallbackSnackbarMessage: String
 ) : FlowCollector<NavigationEvent> {
     /**
      * Suspending here holds back later events until the first back stack entry exists.
@@ -36,7 +36,7 @@ class NavigationEventCollector(
             is NavigationEvent.ShowSnackbar -> {
                 // Runs separately so a long snackbar does not block collection of the next event.
                 scope.launch {
-                    snackbarActionCoroutine(snackbarHostState, event, startRoute)
+                    snackbarActionCoroutine(snackbarHostState, event, fallbackSnackbarMessage)
                 }
             }
         }

@@ -13,14 +13,14 @@ suspend fun navigationEventsEffect(
     navController: NavHostController,
     coroutineScope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
-    startRoute: String
+    fallbackSnackbarMessage: String
 ) {
     mainViewModel.navigationEvents.collect(
         NavigationEventCollector(
             navController = navController,
             scope = coroutineScope,
             snackbarHostState = snackbarHostState,
-            startRoute = startRoute
+            fallbackSnackbarMessage = fallbackSnackbarMessage
         )
     )
 }

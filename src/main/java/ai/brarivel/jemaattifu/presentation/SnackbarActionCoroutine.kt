@@ -7,13 +7,13 @@ import androidx.compose.material3.SnackbarResult
 suspend fun snackbarActionCoroutine(
     snackbarHostState: SnackbarHostState,
     event: NavigationEvent.ShowSnackbar,
-    startRoute: String
+    fallbackSnackbarMessage: String
 ) {
     // Dismissing first makes the new snackbar show at once instead of queueing behind the current
     // one.
     snackbarHostState.currentSnackbarData?.dismiss()
     val result = snackbarHostState.showSnackbar(
-        message = event.message ?: startRoute,
+        message = event.message ?: fallbackSnackbarMessage,
         actionLabel = event.actionLabel,
         withDismissAction = true,
         duration = SnackbarDuration.Long

@@ -97,8 +97,8 @@ fun WartaApp() {
 
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
-    // Despite its name, this is the snackbar fallback text, shown when an event has no message.
-    val startRoute = stringResource(Res.string.msg_new_edition_published)
+    // The snackbar fallback text, shown when an event has no message.
+    val fallbackSnackbarMessage = stringResource(Res.string.msg_new_edition_published)
 
     // Stays false before the first back stack entry exists.
     val showBottomBar = currentDestination?.let { destination ->
@@ -117,7 +117,7 @@ fun WartaApp() {
             navController = navController,
             coroutineScope = coroutineScope,
             snackbarHostState = snackbarHostState,
-            startRoute = startRoute
+            fallbackSnackbarMessage = fallbackSnackbarMessage
         )
     }
 
