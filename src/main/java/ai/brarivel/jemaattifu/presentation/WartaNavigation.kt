@@ -90,7 +90,7 @@ fun AnimatedContentTransitionScope<NavBackStackEntry>.tabExitTransition(tabIndex
 fun WartaApp() {
     val navController = rememberNavController()
     val authViewModel = koinViewModel<AuthViewModel>()
-    val sessionSupervisor = koinInject<SessionController>()
+    val sessionController = koinInject<SessionController>()
     val mainViewModel = koinViewModel<MainViewModel>()
     val currentBackStackEntry by navController.currentBackStackEntryAsState()
     val currentDestination = currentBackStackEntry?.destination
@@ -106,8 +106,8 @@ fun WartaApp() {
     } ?: false
 
     // Restarts only if a different SessionController instance is injected.
-    LaunchedEffect(sessionSupervisor) {
-        wartaAppSignIn(sessionSupervisor, navController, authViewModel)
+    LaunchedEffect(sessionController) {
+        wartaAppSignIn(sessionController, navController, authViewModel)
     }
 
     // Keyed on Unit so collection starts once and is cancelled when WartaApp leaves composition.
