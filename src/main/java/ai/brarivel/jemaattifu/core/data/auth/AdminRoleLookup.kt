@@ -2,7 +2,7 @@ package ai.brarivel.jemaattifu.core.data.auth
 
 interface AdminRoleLookup {
     /**
-     * Suspending lookup; the role for an email arrives through the continuation.
+     * Suspending lookup; the role for an access token arrives through the continuation.
      */
-    suspend fun getRoleForEmail(email: String): String?
+    suspend fun getRoleForAccessToken(accessToken: String): String?
 }

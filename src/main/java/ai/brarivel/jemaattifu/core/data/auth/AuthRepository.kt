@@ -103,7 +103,7 @@ class AuthRepository(
     /** Inserts or updates the account's row (found by provider and provider id) and returns it with its id. */
     private suspend fun storeUser(provider: AuthProvider, response: BackendAuthResponse): UserEntity {
         val userDao = db.getUserDao()
-        val role = response.accessToken?.let { adminRoleLookup?.getRoleForEmail(it) }
+        val role = response.accessToken?.let { adminRoleLookup?.getRoleForAccessToken(it) }
         val existing = userDao.getByProviderId(provider.name, response.userId)
         userDao.insert(
             UserEntity(

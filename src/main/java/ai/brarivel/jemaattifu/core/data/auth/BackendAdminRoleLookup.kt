@@ -35,12 +35,12 @@ class BackendAdminRoleLookup(
      * null, or when the request or parse fails. The HTTP status is not checked; only the body
      * decides.
      */
-    override suspend fun getRoleForEmail(jwtToken: String): String? {
+    override suspend fun getRoleForAccessToken(accessToken: String): String? {
         try {
             val baseUrl = getApiBaseUrl()
             val endpoint = "$baseUrl/api/v1/warta/auth/verify"
             val response: HttpResponse = httpClient.post(endpoint) {
-                header(HttpHeaders.Authorization, "Bearer $jwtToken")
+                header(HttpHeaders.Authorization, "Bearer $accessToken")
                 contentType(ContentType.Application.Json)
             }
             val responseBody = response.bodyAsText()
