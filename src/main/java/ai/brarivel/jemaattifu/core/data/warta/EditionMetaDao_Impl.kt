@@ -79,37 +79,37 @@ public class EditionMetaDao_Impl(
   }
 
   public override fun observeAll(): Flow<List<EditionMetaEntity>> {
-    val DaoQuery: (SQLiteConnection) -> List<EditionMetaEntity> = { _connection -> observeAllBody(_connection) }
-    val DaoDispatcher = arrayOf("edition_meta")
+    val query: (SQLiteConnection) -> List<EditionMetaEntity> = { _connection -> observeAllBody(_connection) }
+    val tables = arrayOf("edition_meta")
     // The table array ties this flow to edition_meta: any write to that table makes it query again
     // and emit a fresh list. The false flag runs the query outside a transaction.
-    return createFlow(__db, false, DaoDispatcher, DaoQuery)
+    return createFlow(__db, false, tables, query)
   }
 
   public override fun observeCurrent(): Flow<EditionMetaEntity?> {
-    val DaoQuery: (SQLiteConnection) -> EditionMetaEntity? = { _connection -> observeCurrentBody(_connection) }
-    val DaoDispatcher = arrayOf("edition_meta")
-    return createFlow(__db, false, DaoDispatcher, DaoQuery)
+    val query: (SQLiteConnection) -> EditionMetaEntity? = { _connection -> observeCurrentBody(_connection) }
+    val tables = arrayOf("edition_meta")
+    return createFlow(__db, false, tables, query)
   }
 
   public override fun observeCount(): Flow<Int> {
-    val DaoQuery: (SQLiteConnection) -> Int = { _connection -> observeCountBody(_connection) }
-    val DaoDispatcher = arrayOf("edition_meta")
-    return createFlow(__db, false, DaoDispatcher, DaoQuery)
+    val query: (SQLiteConnection) -> Int = { _connection -> observeCountBody(_connection) }
+    val tables = arrayOf("edition_meta")
+    return createFlow(__db, false, tables, query)
   }
 
   public override suspend fun upsert(entity: EditionMetaEntity): Unit {
-    val InsertUserBlock: (SQLiteConnection) -> Unit = { _connection -> upsertBody(this, entity, _connection) }
+    val block: (SQLiteConnection) -> Unit = { _connection -> upsertBody(this, entity, _connection) }
     // The flags ask for a writable connection inside a transaction, so a failure leaves the table
     // unchanged.
-    performSuspending(__db, false, true, InsertUserBlock)
+    performSuspending(__db, false, true, block)
   }
 
   public override suspend fun upsertAll(metas: List<EditionMetaEntity>): Unit {
-    val InsertUserBlock: (SQLiteConnection) -> Unit = { _connection -> upsertAllBody(this, metas, _connection) }
+    val block: (SQLiteConnection) -> Unit = { _connection -> upsertAllBody(this, metas, _connection) }
     // The whole list is written in one transaction. If one row fails, the rows before it are
     // rolled back too.
-    performSuspending(__db, false, true, InsertUserBlock)
+    performSuspending(__db, false, true, block)
   }
 
   /**
@@ -118,8 +118,8 @@ public class EditionMetaDao_Impl(
    * id changes nothing.
    */
   public override suspend fun setCurrent(id: String): Unit {
-    val SetCurrentBlock: (SQLiteConnection) -> Unit = { _connection -> setCurrentBody(id, _connection) }
-    performSuspending(__db, false, true, SetCurrentBlock)
+    val block: (SQLiteConnection) -> Unit = { _connection -> setCurrentBody(id, _connection) }
+    performSuspending(__db, false, true, block)
   }
 
   public override suspend fun clearCurrent(): Unit {
@@ -131,8 +131,8 @@ public class EditionMetaDao_Impl(
   }
 
   public override suspend fun markAsDraft(ids: List<String>): Unit {
-    val EditionMetaQuery: (SQLiteConnection) -> Unit = { _connection -> markAsDraftBody(ids, _connection) }
-    performSuspending(__db, false, true, EditionMetaQuery)
+    val block: (SQLiteConnection) -> Unit = { _connection -> markAsDraftBody(ids, _connection) }
+    performSuspending(__db, false, true, block)
   }
 
   public override suspend fun deleteAll(): Unit {
@@ -140,19 +140,19 @@ public class EditionMetaDao_Impl(
   }
 
   public override suspend fun deleteExcept(ids: List<String>): Unit {
-    val EditionMetaQuery: (SQLiteConnection) -> Unit = { _connection -> deleteExceptBody(ids, _connection) }
-    performSuspending(__db, false, true, EditionMetaQuery)
+    val block: (SQLiteConnection) -> Unit = { _connection -> deleteExceptBody(ids, _connection) }
+    performSuspending(__db, false, true, block)
   }
 
   public override suspend fun getAllIds(): List<String> {
-    val DaoQuery: (SQLiteConnection) -> List<String> = { _connection -> getAllIdsBody(_connection) }
+    val query: (SQLiteConnection) -> List<String> = { _connection -> getAllIdsBody(_connection) }
     // A read-only connection without a transaction is enough for a single SELECT.
-    return performSuspending(__db, true, false, DaoQuery)
+    return performSuspending(__db, true, false, query)
   }
 
   public override suspend fun getLatestIds(limit: Int): List<String> {
-    val DeleteUserBlock: (SQLiteConnection) -> List<String> = { _connection -> getLatestIdsBody(limit, _connection) }
-    return performSuspending(__db, true, false, DeleteUserBlock)
+    val block: (SQLiteConnection) -> List<String> = { _connection -> getLatestIdsBody(limit, _connection) }
+    return performSuspending(__db, true, false, block)
   }
 
   public companion object {
