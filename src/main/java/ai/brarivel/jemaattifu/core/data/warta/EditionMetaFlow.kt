@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class EditionMetaFlow(
-    private val unsafeTransform: Flow<*>,
+    private val upstream: Flow<*>,
     private val editionId: String
 ) : Flow<EditionMetaEntity?> {
     /**
@@ -13,7 +13,7 @@ class EditionMetaFlow(
      */
     override suspend fun collect(collector: FlowCollector<EditionMetaEntity?>) {
         @Suppress("UNCHECKED_CAST")
-        (unsafeTransform as Flow<Any?>).collect(
+        (upstream as Flow<Any?>).collect(
             EditionIdFilterCollector(collector, editionId)
         )
     }
