@@ -22,10 +22,10 @@ object LocalizedTermSerializer : KSerializer<LocalizedTerm> {
         }
 
     override fun deserialize(decoder: Decoder): LocalizedTerm {
-        val n = (decoder as? JsonDecoder)
+        val jsonDecoder = (decoder as? JsonDecoder)
         // Non-JSON formats carry only the id string, so en is left empty.
-        if (n == null) return LocalizedTerm(decoder.decodeString(), "")
-        val node = n.decodeJsonElement()
+        if (jsonDecoder == null) return LocalizedTerm(decoder.decodeString(), "")
+        val node = jsonDecoder.decodeJsonElement()
         // A bare string fills both id and en. JSON null, missing keys and arrays give empty
         // strings. An object or array under id or en throws from jsonPrimitive.
         return when (node) {
@@ -41,9 +41,9 @@ object LocalizedTermSerializer : KSerializer<LocalizedTerm> {
     // Encode as the {id,en} object (same shape read) so the bilingual term
     // survives a write/read round-trip. A non-JSON Encoder falls back to the id string.
     override fun serialize(encoder: Encoder, value: LocalizedTerm) {
-        val v = encoder as? JsonEncoder
-        if (v != null) {
-            v.encodeJsonElement(buildJsonObject {
+        val jsonEncoder = encoder as? JsonEncoder
+        if (jsonEncoder != null) {
+            jsonEncoder.encodeJsonElement(buildJsonObject {
                 put("id", JsonPrimitive(value.id)); put("en", JsonPrimitive(value.en))
             })
         } else {
