@@ -19,12 +19,12 @@ object FlexibleStringListSerializer : KSerializer<List<String>?> {
 
     override fun deserialize(decoder: Decoder): List<String>? {
         // Only JSON input is read; any other decoder gives null.
-        val je = (decoder as? JsonDecoder)?.decodeJsonElement() ?: return null
+        val element = (decoder as? JsonDecoder)?.decodeJsonElement() ?: return null
         // Array elements that are JSON null are dropped, but blank strings stay; an object or
         // array element throws. A single blank string or any object gives null.
-        return when (je) {
-            is JsonArray -> je.mapNotNull { it.jsonPrimitive.contentOrNull }
-            is JsonPrimitive -> je.contentOrNull?.takeIf { it.isNotBlank() }?.let { listOf(it) }
+        return when (element) {
+            is JsonArray -> element.mapNotNull { it.jsonPrimitive.contentOrNull }
+            is JsonPrimitive -> element.contentOrNull?.takeIf { it.isNotBlank() }?.let { listOf(it) }
             else -> null
         }
     }
