@@ -135,10 +135,10 @@ class SessionController internal constructor(
                     val text = response.bodyAsText()
                     // A body that is not a JSON object throws here and is handled by the catch
                     // below.
-                    val o = Json.parseToJsonElement(text).jsonObject
+                    val responseJson = Json.parseToJsonElement(text).jsonObject
                     // A JSON null or a blank string counts as absent, like a missing key.
-                    val access = o["access_token"]?.jsonPrimitive?.contentOrNull?.ifBlank { null }
-                    val newRefresh = o["refresh_token"]?.jsonPrimitive?.contentOrNull?.ifBlank { null }
+                    val access = responseJson["access_token"]?.jsonPrimitive?.contentOrNull?.ifBlank { null }
+                    val newRefresh = responseJson["refresh_token"]?.jsonPrimitive?.contentOrNull?.ifBlank { null }
                     // Checked again because reading the body suspends, and another refresh may
                     // have stored new tokens meanwhile.
                     if (token != settings.getString("refresh_token", "")) {
