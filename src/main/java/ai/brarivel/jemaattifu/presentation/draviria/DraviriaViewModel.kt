@@ -111,16 +111,16 @@ class DraviriaViewModel(
     fun previous() { _currentIndex.value += 1 }
 
     fun saveNote(text: String) {
-        val r = uiState.value.current ?: return
-        val id = "${r.editionId}-${r.judul}"
+        val draviria = uiState.value.current ?: return
+        val id = "${draviria.editionId}-${draviria.judul}"
         viewModelScope.launch {
             val existing = draviriaNoteDao.observeById(id).first()
             val note = existing?.copy(noteText = text, updatedAt = Clock.System.now().toEpochMilliseconds())
                 ?: DraviriaNoteEntity(
                     id = id,
-                    editionId = r.editionId,
-                    judul = r.judul,
-                    tanggal = r.tanggal,
+                    editionId = draviria.editionId,
+                    judul = draviria.judul,
+                    tanggal = draviria.tanggal,
                     isBookmarked = false,
                     noteText = text,
                     updatedAt = Clock.System.now().toEpochMilliseconds()
@@ -131,13 +131,13 @@ class DraviriaViewModel(
 
     /** Removes the stored row of the entry on screen, its note text and bookmark together. */
     fun deleteNote() {
-        val r = uiState.value.current ?: return
-        viewModelScope.launch { draviriaNoteDao.delete("${r.editionId}-${r.judul}") }
+        val draviria = uiState.value.current ?: return
+        viewModelScope.launch { draviriaNoteDao.delete("${draviria.editionId}-${draviria.judul}") }
     }
 
     fun toggleBookmark() {
-        val r = uiState.value.current ?: return
-        val id = "${r.editionId}-${r.judul}"
+        val draviria = uiState.value.current ?: return
+        val id = "${draviria.editionId}-${draviria.judul}"
         viewModelScope.launch {
             val existing = draviriaNoteDao.observeById(id).first()
             // With no stored note yet, toggling starts from unbookmarked, so the new note is created
@@ -145,9 +145,9 @@ class DraviriaViewModel(
             val note = existing?.copy(isBookmarked = !existing.isBookmarked, updatedAt = Clock.System.now().toEpochMilliseconds())
                 ?: DraviriaNoteEntity(
                     id = id,
-                    editionId = r.editionId,
-                    judul = r.judul,
-                    tanggal = r.tanggal,
+                    editionId = draviria.editionId,
+                    judul = draviria.judul,
+                    tanggal = draviria.tanggal,
                     isBookmarked = true,
                     noteText = "",
                     updatedAt = Clock.System.now().toEpochMilliseconds()
