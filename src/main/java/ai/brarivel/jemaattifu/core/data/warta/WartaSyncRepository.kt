@@ -414,7 +414,7 @@ class WartaSyncRepository(
 
         // IBADAH (+ nested LAGU) — diff-applied; ibadah ids stay stable so lagu's
         // `ibadahId` keeps pointing at the right row.
-        val ibts = mutableListOf<Long>()
+        val ibadahIds = mutableListOf<Long>()
         // Urutan is the row's position in the incoming list, so display order follows the payload
         // even for updated rows.
         content.ibadah?.forEachIndexed { index, row ->
@@ -478,7 +478,7 @@ class WartaSyncRepository(
             // If the incoming list holds the same natural key twice, both entries resolve to the
             // same id. The later entry overwrites the earlier one's fields and lagu, and the id
             // appears twice in the keep-list.
-            ibts.add(ibadahId)
+            ibadahIds.add(ibadahId)
 
             // Lagu for this ibadah are cleared before being re-inserted, so a resync never
             // duplicates songs. An absent lagu list leaves the ibadah with no songs.
@@ -500,8 +500,8 @@ class WartaSyncRepository(
         }
         // An empty ids list would match every row of the edition in `NOT IN`, so the purge is
         // skipped rather than run with it.
-        if (ibts.isNotEmpty()) {
-            db.ibadahDao().deleteByEditionExcept(id, ibts)
+        if (ibadahIds.isNotEmpty()) {
+            db.ibadahDao().deleteByEditionExcept(id, ibadahIds)
         }
         // When the section is absent/empty we leave existing ibadah untouched.
 
