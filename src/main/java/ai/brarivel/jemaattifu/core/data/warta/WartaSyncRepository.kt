@@ -566,17 +566,17 @@ class WartaSyncRepository(
                 )
             )
         }
-        content.draviria_harian?.forEach { r ->
+        content.draviria_harian?.forEach { harian ->
             draviriaEntities.add(
                 DraviriaEntity(
                     editionId = id,
-                    judul = r.judul,
-                    ayatRef = r.ayatRef,
-                    ayatTeks = r.ayatTeks,
-                    isi = r.isi,
-                    penulis = r.penulis,
-                    hari = r.hari,
-                    tanggal = r.tanggal,
+                    judul = harian.judul,
+                    ayatRef = harian.ayatRef,
+                    ayatTeks = harian.ayatTeks,
+                    isi = harian.isi,
+                    penulis = harian.penulis,
+                    hari = harian.hari,
+                    tanggal = harian.tanggal,
                     isMain = false,
                 )
             )
