@@ -55,8 +55,8 @@ class ArsipEdisiViewModel(
         val hasMoreItemsToLoad = if (query.isBlank() && year == null && showFilters) {
             // The DAO lists editions newest first and toSet keeps that order, so the first `limit`
             // months are the latest.
-            val activeMonts = uniqueMonths.take(limit)
-            filtered = filtered.filter { activeMonts.contains(it.editionDate.take(7)) }
+            val activeMonths = uniqueMonths.take(limit)
+            filtered = filtered.filter { activeMonths.contains(it.editionDate.take(7)) }
             uniqueMonths.size > limit
         } else {
             false
