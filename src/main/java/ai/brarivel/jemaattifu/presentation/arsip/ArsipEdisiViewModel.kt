@@ -29,8 +29,7 @@ class ArsipEdisiViewModel(
     ) { entities, query, year, limit, role ->
         val isAdmin = role == "admin" || role == "editor"
         val filteredByVisibility = entities.filter { isAdmin || it.isPublished }
-        val monthList = filteredByVisibility.map { it.editionDate.take(7) }.toSet()
-        val uniqueMonths = monthList.toList()
+        val uniqueMonths = filteredByVisibility.map { it.editionDate.take(7) }.toSet().toList()
         // Search and year chips are shown once the visible editions span more than the starting
         // limit of 2 months, whatever has been loaded since.
         val showFilters = uniqueMonths.size > 2
