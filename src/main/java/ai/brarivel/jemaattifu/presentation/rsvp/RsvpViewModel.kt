@@ -107,9 +107,8 @@ class RsvpViewModel(
                         null
                     }
                     val fullSchema = schema?.map { field ->
-                        val existingCatalog = catalogField
-                        if (field.type == "catalog" && existingCatalog != null) {
-                            existingCatalog
+                        if (field.type == "catalog" && catalogField != null) {
+                            catalogField
                         } else field
                     }
                     _uiState.update {
