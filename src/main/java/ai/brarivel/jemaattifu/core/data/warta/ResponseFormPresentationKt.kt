@@ -5,9 +5,8 @@ package ai.brarivel.jemaattifu.core.data.warta
 internal const val RESPONSE_FORM_INLINE_FIELD_LIMIT = 5
 
 internal fun WartaEntity.responseFormPresentation(): ResponseFormPresentation {
-    val context = formContext
     // Any formContext not listed here, null included, falls back to the registration texts.
-    val base = when (context) {
+    val base = when (formContext) {
         "feedback" -> ResponseFormPresentation(
             contextLabel = "Masukan",
             defaultCta = "Kirim masukan",
