@@ -1,7 +1,6 @@
 package ai.brarivel.jemaattifu.core.data.warta
 
 import ai.brarivel.jemaattifu.core.data.local.AppDatabase
-import app.factories.LocaleProvider
 import co.touchlab.kermit.Logger
 import config.BuildProperties
 import io.ktor.client.HttpClient
@@ -874,9 +873,7 @@ class WartaSyncRepository(
                     put("org_id", JsonPrimitive(orgId))
                     put("item_id", JsonPrimitive(itemId))
                     put("edition_id", JsonPrimitive(editionId))
-                    // Throws ClassCastException when the injected LanguageProvider is not also a
-                    // LocaleProvider.
-                    put("language", JsonPrimitive((languageProvider as LocaleProvider).currentLanguageCode()))
+                    put("language", JsonPrimitive(languageProvider.currentLanguageCode()))
                     put("is_others", JsonPrimitive(isOthers))
                     // The catalog selection is sent separately as "catalog_order", not inside "data"
                     put("data", Json.encodeToJsonElement(data.filterKeys { it != catalogKey }))
