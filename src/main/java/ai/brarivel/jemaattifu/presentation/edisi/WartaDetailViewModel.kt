@@ -145,8 +145,7 @@ class WartaDetailViewModel(
 
         val entity = _uiState.value.entity ?: return
         val wartaServerId = entity.serverId ?: return
-        // The lookup passes a nullable editionId, but a submit needs one.
-        val editionId = entity.editionId ?: return
+        val editionId = entity.editionId
 
         viewModelScope.launch {
             // Clears the outcome flags of any earlier submit.
