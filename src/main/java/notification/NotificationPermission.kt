@@ -27,11 +27,11 @@ fun rememberNotificationPermissionState(onResult: (Boolean) -> Unit): Permission
     return remember(context, launcher, onResult) {
         PermissionState(
             isGrantedFn = {
-                Build.VERSION.SDK_INT < 33 ||
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                     ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
             },
             launchFn = {
-                if (Build.VERSION.SDK_INT >= 33) launcher.launch(Manifest.permission.POST_NOTIFICATIONS) else onResult(true)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) launcher.launch(Manifest.permission.POST_NOTIFICATIONS) else onResult(true)
             },
         )
     }
