@@ -365,8 +365,8 @@ fun InfoGalrarixScreen(
                     }
                 } else if (structuredGroups.size == 1) {
                     val gObj = structuredGroups[0].jsonObject
-                    gObj["members"]?.jsonArray?.let { ogMembers ->
-                        LeadershipGroupCard(defaultTitle, ogMembers, true, collapsible = false)
+                    gObj["members"]?.jsonArray?.let { members ->
+                        LeadershipGroupCard(defaultTitle, members, true, collapsible = false)
                     }
                 }
             }
