@@ -347,13 +347,13 @@ fun InfoGalrarixScreen(
 
             if (!structuredGroups.isNullOrEmpty()) {
                 // "Pengurus Galrarix" counts as the default title and is replaced by the localized one
-                val defaultTitle = customTitle?.takeIf { it.isNotBlank() && it != "Pengurus Galrarix" }
+                val sectionTitle = customTitle?.takeIf { it.isNotBlank() && it != "Pengurus Galrarix" }
                     ?: stringResource(Res.string.label_church_leaders)
                 // With several groups, a section label is shown and each group gets its own
                 // collapsible card, with only the first one starting expanded. A single group
                 // instead takes the section title as its card title and cannot collapse.
                 if (structuredGroups.size > 1) {
-                    WartaAtoms.sectionLabel(defaultTitle)
+                    WartaAtoms.sectionLabel(sectionTitle)
                     structuredGroups.forEachIndexed { index, groupElement ->
                         val gObj = groupElement.jsonObject
                         // Groups lacking a "name" or a "members" array are skipped without a card.
@@ -366,7 +366,7 @@ fun InfoGalrarixScreen(
                 } else if (structuredGroups.size == 1) {
                     val gObj = structuredGroups[0].jsonObject
                     gObj["members"]?.jsonArray?.let { members ->
-                        LeadershipGroupCard(defaultTitle, members, true, collapsible = false)
+                        LeadershipGroupCard(sectionTitle, members, true, collapsible = false)
                     }
                 }
             }
