@@ -31,19 +31,19 @@ import te.r0_2;
 
 /**
  * Composable content for the response lookup notice, built as a single layout node. The message
- * depends on state and signedIn. The Checking state adds b5_2.b content, and every other state
- * adds an i0_2.c button.
+ * depends on state and sessionAuthIssue. The Checking state adds b5_2.b content, and every other
+ * state adds an i0_2.c button.
  */
 public final class ResponseLookupNotice implements Function2 {
     public final ResponseLookupState state;
-    public final boolean signedIn;
+    public final boolean sessionAuthIssue;
     public final SessionController sessionController;
     public final Function0 onRetry;
 
-    public ResponseLookupNotice(ResponseLookupState state, boolean signedIn, SessionController sessionController,
+    public ResponseLookupNotice(ResponseLookupState state, boolean sessionAuthIssue, SessionController sessionController,
             Function0 onRetry) {
         this.state = state;
-        this.signedIn = signedIn;
+        this.sessionAuthIssue = sessionAuthIssue;
         this.sessionController = sessionController;
         this.onRetry = onRetry;
     }
@@ -92,7 +92,7 @@ public final class ResponseLookupNotice implements Function2 {
             int[] switchMapping = RsvpFormScreenKt.WhenMappings.$EnumSwitchMapping$0;
             ResponseLookupState state = this.state;
             int branch = switchMapping[state.ordinal()];
-            boolean signedIn = this.signedIn;
+            boolean sessionAuthIssue = this.sessionAuthIssue;
             String text;
             switch (branch) {
                 case 1:
@@ -105,13 +105,13 @@ public final class ResponseLookupNotice implements Function2 {
                     break;
                 case 2:
                     composer.startReplaceGroup(1982927222);
-                    if (signedIn) {
+                    if (sessionAuthIssue) {
                         composer.startReplaceGroup(1982964453);
-                        text = r0_2.d((m0_2) StringResources.signedInLookupNotice.getValue(), composer);
+                        text = r0_2.d((m0_2) StringResources.sessionExpiredLookupNotice.getValue(), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1983077417);
-                        text = r0_2.d((m0_2) StringResources.signedOutLookupNotice.getValue(), composer);
+                        text = r0_2.d((m0_2) StringResources.failedLookupNotice.getValue(), composer);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -141,9 +141,9 @@ public final class ResponseLookupNotice implements Function2 {
             } else {
                 composer.startReplaceGroup(1983563528);
                 Function0 onClick;
-                // When signed in, the button calls sessionController.requestSignIn. Otherwise it
-                // calls onRetry.
-                if (signedIn) {
+                // With an expired or signed-out session, the button calls
+                // sessionController.requestSignIn. Otherwise it calls onRetry.
+                if (sessionAuthIssue) {
                     composer.startReplaceGroup(1983606897);
                     SessionController sessionController = this.sessionController;
                     // The reference is rebuilt only when a different controller instance arrives
@@ -166,10 +166,10 @@ public final class ResponseLookupNotice implements Function2 {
                     composer.endReplaceGroup();
                     onClick = onRetry;
                 }
-                // The label is a remembered composable lambda that receives signedIn, so it
-                // follows the same signed-in split as onClick.
+                // The label is a remembered composable lambda that receives sessionAuthIssue, so it
+                // follows the same split as onClick.
                 i0_2.c(onClick, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-489636430, true, new NoticeButtonLabel(signedIn, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-489636430, true, new NoticeButtonLabel(sessionAuthIssue, 0),
                                 composer, 54),
                         composer, 805306368, 510);
                 composer.endReplaceGroup();
