@@ -16,11 +16,11 @@ public final class ErrorReportingWebViewClient extends WebViewClient
 	@Override
 	public void onReceivedError( final WebView view, final WebResourceRequest request, final WebResourceError error )
 	{
-		Logger.Companion koggerExt = Logger.Companion;
+		Logger.Companion logger = Logger.Companion;
 		Severity level = Severity.Error;
 		// The message is built only when Error is at or above the configured minimum level.
 		if(
-				koggerExt.getConfig().getMinSeverity().compareTo( level ) <= 0
+				logger.getConfig().getMinSeverity().compareTo( level ) <= 0
 		)
 		{
 			// Each part is null-guarded; a missing request or error prints as null in the message.
@@ -28,21 +28,21 @@ public final class ErrorReportingWebViewClient extends WebViewClient
 			Boolean main = request != null ? request.isForMainFrame() : null;
 			CharSequence description = error != null ? error.getDescription() : null;
 			Integer code = error != null ? error.getErrorCode() : null;
-			koggerExt.log( level, "webview android", null, "Error loading " + uri + " (main: " + main + "): " + description + " (" + code + ")" );
+			logger.log( level, "webview android", null, "Error loading " + uri + " (main: " + main + "): " + description + " (" + code + ")" );
 		}
 	}
 
 	@Override
 	public void onReceivedSslError( final WebView view, final SslErrorHandler handler, final SslError error )
 	{
-		Logger.Companion koggerExt = Logger.Companion;
+		Logger.Companion logger = Logger.Companion;
 		Severity level = Severity.Error;
 		if(
-				koggerExt.getConfig().getMinSeverity().compareTo( level ) <= 0
+				logger.getConfig().getMinSeverity().compareTo( level ) <= 0
 		)
 		{
 			// Only the SslError's string form is logged; the request is cancelled below.
-			koggerExt.log( level, "webview android", null, "SSL Error: " + error );
+			logger.log( level, "webview android", null, "SSL Error: " + error );
 		}
 		handler.cancel();
 	}
