@@ -1,13 +1,13 @@
 package app.factories
 
 import io.ktor.client.plugins.logging.Logger
-import co.touchlab.kermit.Logger as KtorLogging
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Logger as KermitLogger
+import co.touchlab.kermit.Severity
 
 class KtorLogger : Logger {
     override fun log(message: String) {
-        val logger = KtorLogging
-        val severity = LogLevel.Debug
+        val logger = KermitLogger
+        val severity = Severity.Debug
         // Every message is logged at Debug. When the configured minimum severity is above Debug,
         // the message is dropped.
         if (logger.config.minSeverity <= severity) {
