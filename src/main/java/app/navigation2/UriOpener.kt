@@ -10,8 +10,7 @@ public class UriOpener(
     private val uriHandler: UriHandler,
     private val kind: Int,
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
-        val uriString = p1
+    override fun invoke(uriString: String) {
         when (kind) {
             0 -> try {
                 // The text goes in as is, without encoding. For example, "Ambon" becomes
