@@ -10,31 +10,27 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Favorite toggle. An entity already marked favorite is saved with flags (false, true). Otherwise
- * nothing is saved; only $savedState is set to true.
+ * nothing is saved; only dirtyFlag is set to true.
  */
 public final class FavoriteToggleAction implements Function0<Unit> {
-    public final boolean $isFavorite;
-    public final Function3 $onSave;
-    public final WartaEntity $entity;
-    public final MutableState $savedState;
+    public final boolean isEditing;
+    public final Function3 onResponseAction;
+    public final WartaEntity entity;
+    public final MutableState dirtyFlag;
 
-    public FavoriteToggleAction(boolean $isFavorite, Function3 $onSave, WartaEntity $entity, MutableState $savedState) {
-        this.$isFavorite = $isFavorite;
-        this.$onSave = $onSave;
-        this.$entity = $entity;
-        this.$savedState = $savedState;
+    public FavoriteToggleAction(boolean isEditing, Function3 onResponseAction, WartaEntity entity, MutableState dirtyFlag) {
+        this.isEditing = isEditing;
+        this.onResponseAction = onResponseAction;
+        this.entity = entity;
+        this.dirtyFlag = dirtyFlag;
     }
 
     @Override
     public final Unit invoke() {
-        if ($isFavorite) {
-            Object value = false;
-            Object value2 = true;
-            Boolean invoke2 = (Boolean) value2;
-            $onSave.invoke($entity, value, invoke2);
+        if (isEditing) {
+            onResponseAction.invoke(entity, false, true);
         } else {
-            Object value3 = true;
-            $savedState.setValue(value3);
+            dirtyFlag.setValue(true);
         }
         return Unit.INSTANCE;
     }
