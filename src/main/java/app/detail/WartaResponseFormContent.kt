@@ -52,7 +52,7 @@ import resources.rsvp_update_response
 import resources.rsvp_view_response
 
 /**
- * Renders the response form card. It writes to expanded, and hands dirtyFlag, showErrors and
+ * Renders the response form card. It writes to expanded, and hands editing, showErrors and
  * fieldValues to its button and field actions. It reads uiState.value, so it recomposes whenever
  * the view model state changes.
  */
@@ -62,17 +62,17 @@ internal fun WartaResponseFormContent(
     isResponded: Boolean,
     showResponseStatus: Boolean,
     viewModel: WartaDetailViewModel,
-    canRespond: Boolean,
-    rsvpFields: List<RsvpField>,
-    showFormNote: Boolean,
+    isOpen: Boolean,
+    previewFields: List<RsvpField>,
+    hasCatalog: Boolean,
     onResponseAction: (WartaEntity, Boolean, Boolean) -> Unit,
     entity: WartaEntity,
     hasResponse: Boolean,
-    isEditing: Boolean,
-    canUpdate: Boolean,
-    inputEnabled: Boolean,
-    dirtyFlag: MutableState<Boolean>,
-    responseEntries: List<RsvpField>,
+    compact: Boolean,
+    editable: Boolean,
+    canRespond: Boolean,
+    editing: MutableState<Boolean>,
+    fields: List<RsvpField>,
     showErrors: MutableState<Boolean>,
     fieldValues: SnapshotStateMap<String, String>,
     presentation: ResponseFormPresentation,
@@ -133,7 +133,7 @@ internal fun WartaResponseFormContent(
                 ResponseLookupNotice(uiState.value.responseLookupState, viewModel::refreshResponseForm)
             }
             // The closed note appears only to users who have not responded yet.
-            if (!isResponded && !canRespond) {
+            if (!isResponded && !isOpen) {
                 Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.secondaryContainer) {
                     Text(
                         text = stringResource(Res.string.rsvp_form_closed_note),
@@ -179,7 +179,7 @@ internal fun WartaResponseFormContent(
                 }
                 Spacer(Modifier.height(12.dp))
             }
-            val iterator = rsvpFields.iterator()
+            val iterator = previewFields.iterator()
             while (iterator.hasNext()) {
                 val field = iterator.next()
                 // A key missing from the map shows as an empty field. Nothing is written back
@@ -199,12 +199,12 @@ internal fun WartaResponseFormContent(
                     value,
                     onValueChange,
                     showErrors.value && field.required && fieldValues[field.key].isNullOrBlank(),
-                    inputEnabled && !hasResponse && canRespond && !uiState.value.isSubmitting,
+                    canRespond && !hasResponse && isOpen && !uiState.value.isSubmitting,
                 )
                 Spacer(Modifier.height(14.dp))
             }
             // The note is hidden once the user has responded.
-            if (showFormNote && !isResponded) {
+            if (hasCatalog && !isResponded) {
                 Text(
                     text = stringResource(Res.string.rsvp_form_note),
                     style = MaterialTheme.typography.bodyMedium,
@@ -221,7 +221,7 @@ internal fun WartaResponseFormContent(
                     Text(stringResource(Res.string.rsvp_view_response))
                 }
             } else if (hasResponse) {
-                if (isEditing) {
+                if (compact) {
                     Button(
                         onClick = remember(onResponseAction, entity) { ToggleEntityAction(onResponseAction, entity, 1) },
                         modifier = Modifier.fillMaxWidth().height(52.dp),
@@ -230,23 +230,23 @@ internal fun WartaResponseFormContent(
                         Text(stringResource(Res.string.rsvp_edit_response))
                     }
                 }
-                if (canUpdate) {
-                    if (isEditing) {
+                if (editable) {
+                    if (compact) {
                         Spacer(Modifier.height(8.dp))
                     }
                     // This button stays enabled during a submit, unlike the field inputs and the
                     // submit button.
                     OutlinedButton(
-                        onClick = remember(isEditing, onResponseAction, entity, dirtyFlag) {
-                            FavoriteToggleAction(isEditing, onResponseAction, entity, dirtyFlag)
+                        onClick = remember(compact, onResponseAction, entity, editing) {
+                            FavoriteToggleAction(compact, onResponseAction, entity, editing)
                         },
                         modifier = Modifier.fillMaxWidth().height(52.dp),
-                        enabled = inputEnabled && canRespond,
+                        enabled = canRespond && isOpen,
                         shape = RoundedCornerShape(14.dp),
                     ) {
                         Text(stringResource(Res.string.rsvp_update_response))
                     }
-                } else if (!isEditing) {
+                } else if (!compact) {
                     Text(
                         text = stringResource(Res.string.rsvp_allocated_time_note),
                         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
@@ -260,7 +260,7 @@ internal fun WartaResponseFormContent(
                     OutlinedButton(
                         onClick = remember(onResponseAction, entity) { ToggleEntityAction(onResponseAction, entity, 2) },
                         modifier = Modifier.fillMaxWidth().height(52.dp),
-                        enabled = inputEnabled && canRespond,
+                        enabled = canRespond && isOpen,
                         shape = RoundedCornerShape(14.dp),
                     ) {
                         // A custom title on the entity replaces the generic "submit another"
@@ -268,13 +268,13 @@ internal fun WartaResponseFormContent(
                         Text(entity.rsvpTitle ?: stringResource(Res.string.rsvp_submit_another))
                     }
                 }
-            } else if (isEditing) {
-                val label = if (showFormNote) {
+            } else if (compact) {
+                val label = if (hasCatalog) {
                     stringResource(Res.string.rsvp_form_note)
                 } else {
                     // The count passed to the note is the entry total minus 5, so 8 response
                     // entries give 3.
-                    stringResource(Res.string.rsvp_required_fields_note, responseEntries.size - 5)
+                    stringResource(Res.string.rsvp_required_fields_note, fields.size - 5)
                 }
                 Text(
                     text = label,
@@ -282,15 +282,15 @@ internal fun WartaResponseFormContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
-                // The dirty flag is set before the callback runs, so the callback already sees it
+                // The editing flag is set before the callback runs, so the callback already sees it
                 // as true. The full form opens for the user's own response, in edit mode.
                 Button(
                     onClick = {
-                        dirtyFlag.value = true
+                        editing.value = true
                         onResponseAction(entity, false, true)
                     },
                     modifier = Modifier.fillMaxWidth().height(52.dp),
-                    enabled = inputEnabled && canRespond,
+                    enabled = canRespond && isOpen,
                     shape = RoundedCornerShape(14.dp),
                 ) {
                     Text(stringResource(Res.string.rsvp_save_changes))
@@ -299,11 +299,11 @@ internal fun WartaResponseFormContent(
                 // Submitting needs at least one response entry and no submit already in flight.
                 // The action gets showErrors, so it can turn on field errors.
                 Button(
-                    onClick = remember(showErrors, responseEntries, fieldValues, viewModel) {
-                        RsvpSubmitAction(responseEntries, viewModel, fieldValues, showErrors)
+                    onClick = remember(showErrors, fields, fieldValues, viewModel) {
+                        RsvpSubmitAction(fields, viewModel, fieldValues, showErrors)
                     },
                     modifier = Modifier.fillMaxWidth().height(52.dp),
-                    enabled = inputEnabled && canRespond && !uiState.value.isSubmitting && responseEntries.isNotEmpty(),
+                    enabled = canRespond && isOpen && !uiState.value.isSubmitting && fields.isNotEmpty(),
                     shape = RoundedCornerShape(14.dp),
                 ) {
                     // The label switches to the submitting text while a submit is in flight.
