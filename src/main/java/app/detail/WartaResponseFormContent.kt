@@ -88,9 +88,8 @@ internal fun WartaResponseFormContent(
             // The weight lets the text column take the remaining width, so the expand icon keeps
             // its place at the end.
             Column(modifier = Modifier.weight(1f)) {
-                val contextLabel = presentation.contextLabel
                 Text(
-                    text = contextLabel,
+                    text = presentation.contextLabel,
                     color = MaterialTheme.colorScheme.primary,
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.labelLarge,
