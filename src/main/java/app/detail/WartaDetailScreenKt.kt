@@ -533,7 +533,7 @@ fun WartaDetailScreen(
                             // Keyed by itemId so another warta starts collapsed, idle and not
                             // editing.
                             val expanded = remember(itemId) { mutableStateOf(false) }
-                            val submitting = remember(itemId) { mutableStateOf(false) }
+                            val showErrors = remember(itemId) { mutableStateOf(false) }
                             val editing = remember(itemId) { mutableStateOf(false) }
 
                             // Either source is enough. Submitted answers can be present before the
@@ -579,14 +579,14 @@ fun WartaDetailScreen(
                                     viewModel.refreshResponseForm()
                                 }
                             }
-                            // Each change of the success flag clears the submitting flag. Only a
+                            // Each change of the success flag clears the showErrors flag. Only a
                             // successful result also leaves edit mode, so a failure keeps the
                             // user's edits on screen.
                             LaunchedEffect(uiState.submitSuccess) {
                                 if (uiState.submitSuccess) {
                                     editing.value = false
                                 }
-                                submitting.value = false
+                                showErrors.value = false
                             }
 
                             Surface(
@@ -596,7 +596,7 @@ fun WartaDetailScreen(
                                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
                             ) {
                                 // The mutable holders are passed as-is so the card can flip
-                                // expanded, editing and submitting, and edit the answers in place.
+                                // expanded, editing and showErrors, and edit the answers in place.
                                 WartaResponseFormContent(
                                     expanded = expanded,
                                     isResponded = browseOnly,
@@ -613,7 +613,7 @@ fun WartaDetailScreen(
                                     canRespond = canRespond,
                                     editing = editing,
                                     fields = fields,
-                                    showErrors = submitting,
+                                    showErrors = showErrors,
                                     fieldValues = answers,
                                     presentation = presentation,
                                     uiState = uiStateHolder,
