@@ -2,6 +2,7 @@ package app.detail
 
 import ai.brarivel.jemaattifu.core.data.auth.SessionController
 import ai.brarivel.jemaattifu.core.data.auth.SessionStatus
+import ai.brarivel.jemaattifu.core.data.warta.RESPONSE_FORM_INLINE_FIELD_LIMIT
 import ai.brarivel.jemaattifu.core.data.warta.ResponseLookupState
 import ai.brarivel.jemaattifu.core.data.warta.RsvpField
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity
@@ -511,12 +512,12 @@ fun WartaDetailScreen(
                                     (hasCatalog && uiState.responseFormSummary?.status == "browse_only")
                             // For example, six ordinary fields or a single catalog field both make
                             // the card compact. Five plain fields do not.
-                            val compact = fields.size > 5 || hasCatalog
+                            val compact = fields.size > RESPONSE_FORM_INLINE_FIELD_LIMIT || hasCatalog
                             // At most the first five non-catalog fields are previewed, for example
                             // fields 1–5 of 8. A browse-only form previews none.
                             val previewFields =
                                 if (!browseOnly) {
-                                    fields.filter { it.type != "catalog" }.take(5)
+                                    fields.filter { it.type != "catalog" }.take(RESPONSE_FORM_INLINE_FIELD_LIMIT)
                                 } else {
                                     emptyList()
                                 }
