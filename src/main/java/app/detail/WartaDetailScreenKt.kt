@@ -396,7 +396,7 @@ fun WartaDetailScreen(
                                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
-                                // When EventDate.parse returns null, the raw date string is shown
+                                // When SimpleDate.parse returns null, the raw date string is shown
                                 // unchanged.
                                 val tanggal =
                                     warta.tanggal?.let { raw ->
