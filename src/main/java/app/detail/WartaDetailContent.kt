@@ -107,13 +107,13 @@ fun WartaDetailContent(entity: WartaEntity) {
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        val tanggalRaw = entity.tanggal?.let { raw ->
+                        val tanggalLabel = entity.tanggal?.let { raw ->
                             val parsed = SimpleDate.parse(raw)
                             // A date that cannot be parsed is shown as the raw string.
                             parsed?.labelWithYear() ?: raw
                         }
                         val metaLabel = buildString {
-                            if (tanggalRaw != null) append(tanggalRaw)
+                            if (tanggalLabel != null) append(tanggalLabel)
                             if (entity.jam != null) {
                                 // The separator appears only after a date, e.g. "<date> • 10:00";
                                 // a time alone has no separator.
