@@ -408,8 +408,8 @@ internal fun RsvpFormScreen(
     itemId: String,
     editionId: String,
     itemJudul: String,
-    judulEdisi: String?,
-    namaMajelis: String?,
+    formTitle: String?,
+    submitText: String?,
     demoStarVoteActive: Boolean,
     byu3OnJanuary: Boolean,
     model: RsvpViewModel = koinViewModel { parametersOf(itemId, editionId, demoStarVoteActive) },
@@ -460,7 +460,7 @@ internal fun RsvpFormScreen(
             icon = { Icon(Icons.Filled.CheckCircle, contentDescription = null) },
             title = {
                 Text(
-                    judulEdisi
+                    formTitle
                         ?: uiState.warta?.responseFormPresentation()?.contextLabel
                         ?: stringResource(Res.string.response_form_label),
                 )
@@ -509,7 +509,7 @@ internal fun RsvpFormScreen(
                     if (hasCatalogField(fields)) {
                         stringResource(Res.string.catalog_label)
                     } else {
-                        (judulEdisi ?: uiState.warta?.responseFormPresentation()?.contextLabel)
+                        (formTitle ?: uiState.warta?.responseFormPresentation()?.contextLabel)
                             ?: stringResource(Res.string.response_form_label)
                     }
                 Text(
