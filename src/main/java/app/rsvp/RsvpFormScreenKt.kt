@@ -427,7 +427,7 @@ internal fun RsvpFormScreen(
                 putAll(CatalogItemStore.optionsByItem[itemId]?.toMap() ?: emptyMap())
             }
         }
-    var sentEmail by remember { mutableStateOf(false) }
+    var submitAttempted by remember { mutableStateOf(false) }
     // Edit mode starts from byu3OnJanuary and is reset whenever the item or either flag changes.
     var editing by remember(itemId, demoStarVoteActive, byu3OnJanuary) { mutableStateOf(byu3OnJanuary) }
     // submittingEmail marks a fresh response in progress. While it is true, answers from the
@@ -644,7 +644,7 @@ internal fun RsvpFormScreen(
                                 answers[field.key] = newValue
                                 CatalogItemStore.optionsByItem[itemId] = answers.toMutableMap()
                             },
-                            showError = sentEmail && field.required && answers[field.key].isNullOrBlank(),
+                            showError = submitAttempted && field.required && answers[field.key].isNullOrBlank(),
                             enabled = responseLookupSettled && !readOnly && serverReopened && !uiState.isSubmitting,
                         )
                         Spacer(Modifier.height(16.dp))
@@ -685,7 +685,7 @@ internal fun RsvpFormScreen(
                                     CatalogItemStore.optionsByItem.remove(itemId)
                                     submittingEmail = true
                                     editing = false
-                                    sentEmail = false
+                                    submitAttempted = false
                                 },
                                 modifier = Modifier.fillMaxWidth().height(52.dp),
                                 enabled = responseLookupSettled && serverReopened,
@@ -707,7 +707,7 @@ internal fun RsvpFormScreen(
                     else ->
                         Button(
                             onClick = {
-                                sentEmail = true
+                                submitAttempted = true
                                 val missingRequired =
                                     fields.any { it.required && answers[it.key].isNullOrBlank() }
                                 if (!missingRequired) {
