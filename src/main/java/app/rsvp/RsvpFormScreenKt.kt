@@ -430,10 +430,10 @@ internal fun RsvpFormScreen(
     var submitAttempted by remember { mutableStateOf(false) }
     // Edit mode starts from byu3OnJanuary and is reset whenever the item or either flag changes.
     var editing by remember(itemId, demoStarVoteActive, byu3OnJanuary) { mutableStateOf(byu3OnJanuary) }
-    // submittingEmail marks a fresh response in progress. While it is true, answers from the
+    // startingNewResponse marks a fresh response in progress. While it is true, answers from the
     // server are not copied into the form and the item does not count as already answered. It
     // starts out as demoStarVoteActive and is reset whenever that flag or the item changes.
-    var submittingEmail by remember(demoStarVoteActive, itemId) { mutableStateOf(demoStarVoteActive) }
+    var startingNewResponse by remember(demoStarVoteActive, itemId) { mutableStateOf(demoStarVoteActive) }
     val scrollState = rememberScrollState()
     // The response is looked up again every time the screen resumes, so changes made elsewhere
     // show up.
@@ -441,9 +441,9 @@ internal fun RsvpFormScreen(
     // This replaces the local answers with the server's answers each time they change. Clearing
     // first stops keys the server no longer holds from lingering. Any unsent draft is overwritten
     // too, unless a fresh response is in progress.
-    LaunchedEffect(itemId, uiState.myResponseData, submittingEmail) {
+    LaunchedEffect(itemId, uiState.myResponseData, startingNewResponse) {
         val existing = uiState.myResponseData
-        if (!submittingEmail && existing != null) {
+        if (!startingNewResponse && existing != null) {
             answers.clear()
             answers.putAll(existing)
         }
@@ -552,7 +552,7 @@ internal fun RsvpFormScreen(
                         !listOf(SessionStatus.Expired, SessionStatus.SignedOut).contains(sessionStatus)
                 // While a fresh response is in progress, an earlier response no longer counts.
                 val alreadyResponded =
-                    !submittingEmail &&
+                    !startingNewResponse &&
                         (uiState.myResponseData != null || uiState.formSummary?.hasResponded == true)
                 // The summary's value wins. The warta flag is used only when the summary gives
                 // none, and a missing warta counts as not editable.
@@ -683,7 +683,7 @@ internal fun RsvpFormScreen(
                                 onClick = {
                                     answers.clear()
                                     CatalogItemStore.optionsByItem.remove(itemId)
-                                    submittingEmail = true
+                                    startingNewResponse = true
                                     editing = false
                                     submitAttempted = false
                                 },
@@ -714,7 +714,7 @@ internal fun RsvpFormScreen(
                                     // This is cleared before submitting so that the answers the
                                     // server returns afterwards are loaded back into the form by
                                     // the effect above.
-                                    submittingEmail = false
+                                    startingNewResponse = false
                                     model.submitRsvp(answers.toMap())
                                 }
                             },
