@@ -541,7 +541,7 @@ internal fun RsvpFormScreen(
                 // Only an explicit status other than "open" closes the form. A missing summary or
                 // a null status counts as open. For example, "closed" gives false and no summary
                 // gives true.
-                val serverReopened = uiState.formSummary?.status?.let { it == "open" } ?: true
+                val isOpen = uiState.formSummary?.status?.let { it == "open" } ?: true
                 val catalogOnly = hasCatalogField(fields)
                 // Inputs and buttons stay locked until the lookup has settled as Submitted or
                 // NotSubmitted and the session is neither expired nor signed out. Checking, Failed
@@ -584,7 +584,7 @@ internal fun RsvpFormScreen(
                 }
                 // The closed notice never appears on catalog-only forms, because they cannot be
                 // answered anyway.
-                if (!catalogOnly && !serverReopened) {
+                if (!catalogOnly && !isOpen) {
                     Surface(
                         modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
                         shape = RoundedCornerShape(10.dp),
@@ -645,7 +645,7 @@ internal fun RsvpFormScreen(
                                 CatalogItemStore.optionsByItem[itemId] = answers.toMutableMap()
                             },
                             showError = submitAttempted && field.required && answers[field.key].isNullOrBlank(),
-                            enabled = responseLookupSettled && !readOnly && serverReopened && !uiState.isSubmitting,
+                            enabled = responseLookupSettled && !readOnly && isOpen && !uiState.isSubmitting,
                         )
                         Spacer(Modifier.height(16.dp))
                     }
@@ -660,7 +660,7 @@ internal fun RsvpFormScreen(
                             Button(
                                 onClick = { editing = true },
                                 modifier = Modifier.fillMaxWidth().height(52.dp),
-                                enabled = responseLookupSettled && serverReopened,
+                                enabled = responseLookupSettled && isOpen,
                                 shape = RoundedCornerShape(12.dp),
                             ) {
                                 Text(stringResource(Res.string.edit_response))
@@ -688,7 +688,7 @@ internal fun RsvpFormScreen(
                                     submitAttempted = false
                                 },
                                 modifier = Modifier.fillMaxWidth().height(52.dp),
-                                enabled = responseLookupSettled && serverReopened,
+                                enabled = responseLookupSettled && isOpen,
                                 shape = RoundedCornerShape(12.dp),
                             ) {
                                 Text(stringResource(Res.string.new_response))
@@ -719,7 +719,7 @@ internal fun RsvpFormScreen(
                                 }
                             },
                             modifier = Modifier.fillMaxWidth().height(52.dp),
-                            enabled = responseLookupSettled && serverReopened && !uiState.isSubmitting && fields.isNotEmpty(),
+                            enabled = responseLookupSettled && isOpen && !uiState.isSubmitting && fields.isNotEmpty(),
                             shape = RoundedCornerShape(12.dp),
                         ) {
                             if (uiState.isSubmitting) {
