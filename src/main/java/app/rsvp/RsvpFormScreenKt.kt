@@ -104,7 +104,7 @@ internal fun ResponseFormField(
             "large" -> 88f
             else -> 72f
         }
-    val gridMinSize =
+    val labelMaxWidth =
         when (field.optionImageSize) {
             "small" -> 136f
             "large" -> 96f
@@ -212,7 +212,7 @@ internal fun ResponseFormField(
                     ) {
                         ResponseFieldCardContent(
                             optionSelected, onValueChange, optionLabel, enabled, imageUrl,
-                            gridMinSize.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
+                            labelMaxWidth.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
                         )
                     }
                 }
@@ -260,7 +260,7 @@ internal fun ResponseFormField(
                                 }
                                 onValueChange(updated.joinToString(","))
                             },
-                            enabled, imageUrl, gridMinSize.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
+                            enabled, imageUrl, labelMaxWidth.dp, optionImageSize.dp, tileImageHeight.dp, lightboxState,
                         )
                     }
                 }
