@@ -39,7 +39,7 @@ fun ColumnScope.ResponseFieldCardContent(
     enabled: Boolean,
     imageUrl: String?,
     labelMaxWidth: Dp,
-    cardMaxWidth: Dp,
+    imageWidth: Dp,
     cardImageHeight: Dp,
     previewImage: MutableState<Pair<String, String>?>
 ) {
@@ -73,7 +73,7 @@ fun ColumnScope.ResponseFieldCardContent(
             // stores the (url, label) pair in previewImage.
             Box(
                 modifier = Modifier
-                    .width(cardMaxWidth)
+                    .width(imageWidth)
                     .height(cardImageHeight)
                     .clip(RoundedCornerShape(8.dp))
                     .background(MaterialTheme.colorScheme.surfaceVariant)

@@ -41,7 +41,7 @@ fun ColumnScope.ResponseSetFieldCardContent(
     enabled: Boolean,
     imageUrl: String?,
     labelMaxWidth: Dp,
-    cardMaxWidth: Dp,
+    imageWidth: Dp,
     cardImageHeight: Dp,
     previewImage: MutableState<Pair<String, String>?>
 ) {
@@ -79,7 +79,7 @@ fun ColumnScope.ResponseSetFieldCardContent(
             // (url, label) into previewImage.
             Box(
                 modifier = Modifier
-                    .width(cardMaxWidth)
+                    .width(imageWidth)
                     .height(cardImageHeight)
                     .clip(RoundedCornerShape(8.dp))
                     .background(MaterialTheme.colorScheme.surfaceVariant)
