@@ -129,7 +129,7 @@ internal fun CatalogFormField(
                     imageTitle = label,
                     imageSize = imageSize,
                     imageState = imagePreviewState,
-                    inCart = editable,
+                    editable = editable,
                     quantity = quantity,
                     order = order,
                     onQuantityChange = { updateOrder(editable, catalog, order, onValueChange, product, variant, it) },

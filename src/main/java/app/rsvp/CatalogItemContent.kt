@@ -58,7 +58,7 @@ internal class CatalogItemContent(
     private val imageTitle: String?,
     private val imageSize: Dp,
     private val imageState: MutableState<Pair<String, String?>?>,
-    private val inCart: Boolean,
+    private val editable: Boolean,
     private val quantity: Int,
     private val order: CatalogOrder?,
     private val onQuantityChange: (Int) -> Unit
@@ -157,7 +157,7 @@ internal class CatalogItemContent(
                                 .width(56.dp)
                                 .fillMaxHeight()
                                 .semantics { contentDescription = descriptionMinus },
-                            enabled = inCart && quantity > 0,
+                            enabled = editable && quantity > 0,
                             shape = shape,
                             contentPadding = PaddingValues(0.dp)
                         ) {
@@ -173,7 +173,7 @@ internal class CatalogItemContent(
                                 .weight(1f)
                                 .fillMaxHeight()
                                 .semantics { contentDescription = descriptionQuantity },
-                            readOnly = !inCart,
+                            readOnly = !editable,
                             textStyle = MaterialTheme.typography.bodyLarge.copy(textAlign = TextAlign.Center),
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                             singleLine = true,
@@ -187,7 +187,7 @@ internal class CatalogItemContent(
                                 .width(56.dp)
                                 .fillMaxHeight()
                                 .semantics { contentDescription = descriptionIncrease },
-                            enabled = inCart && quantity < product.maxQuantity,
+                            enabled = editable && quantity < product.maxQuantity,
                             shape = shape,
                             contentPadding = PaddingValues(0.dp)
                         ) {
