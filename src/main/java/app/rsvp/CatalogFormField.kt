@@ -182,9 +182,9 @@ internal fun updateOrder(
     if (!editable || !product.active || !allowsOrders(catalog, product)) return
     // Only the line for this product and variant is replaced. Every other line is kept, even one
     // that is no longer orderable.
-    val preservedUnavailableLines = order?.lines.orEmpty()
+    val otherLines = order?.lines.orEmpty()
         .filterNot { it.productId == product.id && it.variantId == variant?.id }
-    val lines = preservedUnavailableLines + listOfNotNull(
+    val lines = otherLines + listOfNotNull(
         quantity.takeIf { it > 0 }?.let {
             CatalogLine(
                 productId = product.id,
