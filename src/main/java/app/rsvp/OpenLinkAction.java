@@ -35,7 +35,6 @@ public final class OpenLinkAction implements Function0 {
                 }
             case 2:
                 {
-                    String text = this.text;
                     String url = !StringsKt.startsWith(text, "http", false) ? "https://".concat(text) : text;
                     handler.invoke(url);
                     break;
@@ -54,12 +53,11 @@ public final class OpenLinkAction implements Function0 {
                 {
                     // Keeps only the digits of the number for the WhatsApp link
                     StringBuilder builder = new StringBuilder();
-                    String text = this.text;
                     int length = text.length();
                     for (int i = 0; i < length; i++) {
-                        char charAt = text.charAt(i);
-                        if (Character.isDigit(charAt)) {
-                            builder.append(charAt);
+                        char c = text.charAt(i);
+                        if (Character.isDigit(c)) {
+                            builder.append(c);
                         }
                     }
                     String url = "https://wa.me/" + builder.toString();
