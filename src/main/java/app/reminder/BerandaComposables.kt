@@ -407,7 +407,7 @@ fun contentSections(
             // At most three ibadah cards are shown. Logged-out taps go to onGate.
             ibadahDisplay.take(3).forEach { ibadah ->
                 ibadahListCard(
-                    ibadahList = ibadah,
+                    ibadah = ibadah,
                     onClick = { if (uiState.isLoggedIn) onScheduleClick(ibadah) else onGate() },
                 )
             }
@@ -562,7 +562,7 @@ fun fallbackHeroCard(modifier: Modifier, meta: EditionMetaEntity, onClick: () ->
 }
 
 @Composable
-fun ibadahListCard(ibadahList: IbadahEntity, onClick: () -> Unit) {
+fun ibadahListCard(ibadah: IbadahEntity, onClick: () -> Unit) {
     Surface(
         modifier = Modifier
             .fillMaxWidth()
@@ -572,7 +572,7 @@ fun ibadahListCard(ibadahList: IbadahEntity, onClick: () -> Unit) {
         color = MaterialTheme.colorScheme.surface,
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f)),
     ) {
-        IbadahCardContent(ibadahList)
+        IbadahCardContent(ibadah)
     }
 }
 
