@@ -420,8 +420,7 @@ fun contentSections(
         stringResource(Res.string.beranda_ibadah_hari_ini, "Kegiatan")
     else
         stringResource(Res.string.beranda_ibadah_mendatang, "Kegiatan")
-    val weeklyKegiatanList = effectiveKegiatan
-    if (weeklyKegiatanList.isNotEmpty()) {
+    if (effectiveKegiatan.isNotEmpty()) {
         Text(
             text = kegiatanSectionLabel,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
@@ -436,7 +435,7 @@ fun contentSections(
             // Items with a null tanggal are grouped under "", which sorts before every dated key.
             // Keys are sorted as plain strings, and only the first two groups are shown, so an
             // undated group takes one of the two slots.
-            val grouped = weeklyKegiatanList.groupBy { it.tanggal ?: "" }
+            val grouped = effectiveKegiatan.groupBy { it.tanggal ?: "" }
             grouped.entries.sortedBy { it.key }.take(2).forEach { (dateStr, items) ->
                 kegiatanGroupCard(dateString = dateStr, kegiatanList = items, onSelect = onSelectKegiatan)
             }
