@@ -106,7 +106,7 @@ fun OnboardingScreen(
   // The page count is read through a lambda, so the pager follows slides when the config replaces
   // them.
   val pagerState = rememberPagerState { slides.size }
-  val navigator = rememberCoroutineScope()
+  val coroutineScope = rememberCoroutineScope()
 
   Box(
     modifier =
@@ -123,7 +123,7 @@ fun OnboardingScreen(
     ) { page ->
       OnboardingPagerContent(
         pages = slides,
-        coroutineScope = navigator,
+        coroutineScope = coroutineScope,
         pagerState = pagerState,
         onOnboardingFinished = onComplete,
       )(page)
