@@ -19,7 +19,7 @@ class OnboardingNextAction(
         // With N steps, indexes 0 to N-2 launch the step block, and N-1 or higher runs next
         // instead. An empty list gives size - 1 = -1, so even index 0 runs next.
         if (index < steps.size - 1) {
-            scope.launch { autoAdvanceEffect2(state, index) }
+            scope.launch { autoAdvanceEffect(state, index) }
         } else {
             next()
         }
