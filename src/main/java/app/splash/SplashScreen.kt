@@ -79,7 +79,7 @@ fun SplashScreen(
 
     var churchName by remember { mutableStateOf("") }
     var line1 by remember { mutableStateOf("") }
-    var line2 by remember { mutableStateOf<String?>(null) }
+    var backgroundImageUrl by remember { mutableStateOf<String?>(null) }
 
     // Keyed on the name alone, so other config changes don't rerun it. A null config or a null
     // name shows an empty title.
@@ -112,7 +112,7 @@ fun SplashScreen(
         // Box children draw in order: the image at the back, the tinted gradient over it, then the
         // content on top.
         AsyncImage(
-            model = line2,
+            model = backgroundImageUrl,
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
