@@ -46,7 +46,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Leaves the screen by calling one of the two callbacks: home when isLoggedIn is true, onboarding
+ * Leaves the screen by calling one of the two callbacks: home when onboardingCompleted is true, onboarding
  * otherwise.
  */
 @Composable
@@ -54,7 +54,7 @@ fun SplashScreen(
     model: SplashViewModel = koinViewModel(),
     onNavigateToOnboarding: () -> Unit,
     onNavigateToHome: () -> Unit,
-    isLoggedIn: Boolean,
+    onboardingCompleted: Boolean,
 ) {
     val config by model.config.collectAsState()
     val syncDone by model.syncDone.collectAsState()
@@ -62,7 +62,7 @@ fun SplashScreen(
     // Navigate once the warta sync has completed.
     LaunchedEffect(syncDone) {
         if (syncDone) {
-            if (isLoggedIn) onNavigateToHome() else onNavigateToOnboarding()
+            if (onboardingCompleted) onNavigateToHome() else onNavigateToOnboarding()
         }
     }
 
@@ -73,7 +73,7 @@ fun SplashScreen(
         // finished within the 3.5 s window.
         delay(3500)
         if (!syncDone) {
-            if (isLoggedIn) onNavigateToHome() else onNavigateToOnboarding()
+            if (onboardingCompleted) onNavigateToHome() else onNavigateToOnboarding()
         }
     }
 

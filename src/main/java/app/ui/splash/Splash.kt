@@ -16,6 +16,6 @@ fun Splash(
     SplashScreen(
         onNavigateToOnboarding = onFinished,
         onNavigateToHome = onLoggedIn,
-        isLoggedIn = !shouldShowOnboarding,
+        onboardingCompleted = !shouldShowOnboarding,
     )
 }
