@@ -41,7 +41,7 @@ fun AppContent() {
                     }
                     app.ui.splash.Splash(
                         onFinished = remember { { currentScreen = AppScreen.Onboarding } },
-                        onLoggedIn = remember { { currentScreen = AppScreen.Main } },
+                        onShowMain = remember { { currentScreen = AppScreen.Main } },
                         shouldShowOnboarding = !onboardingDone
                     )
                 }

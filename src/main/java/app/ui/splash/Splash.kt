@@ -5,17 +5,17 @@ import app.splash.SplashScreen
 
 /**
  * The splash phase: after the sync it moves on to onboarding ([onFinished]) while onboarding is
- * still to be shown, else straight to the main shell ([onLoggedIn]).
+ * still to be shown, else straight to the main shell ([onShowMain]).
  */
 @Composable
 fun Splash(
     onFinished: () -> Unit,
-    onLoggedIn: () -> Unit,
+    onShowMain: () -> Unit,
     shouldShowOnboarding: Boolean,
 ) {
     SplashScreen(
         onNavigateToOnboarding = onFinished,
-        onNavigateToHome = onLoggedIn,
+        onNavigateToHome = onShowMain,
         onboardingCompleted = !shouldShowOnboarding,
     )
 }
