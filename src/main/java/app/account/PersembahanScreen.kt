@@ -48,7 +48,7 @@ import resources.persembahan_title
 @Composable
 fun PersembahanScreen(
     model: PersembahanViewModel = koinViewModel(),
-    onClick: () -> Unit,
+    onBack: () -> Unit,
 ) {
     // Every state the view model emits triggers recomposition, so the account list and QR card
     // follow config updates without reopening the screen.
@@ -79,7 +79,7 @@ fun PersembahanScreen(
             Column(Modifier) {
                 // Back navigation row
                 Row(
-                    Modifier.clickable(onClick = onClick),
+                    Modifier.clickable(onClick = onBack),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(

@@ -167,7 +167,7 @@ class AppNavContent(
         composable<AppRoutes.PersembahanRoute> {
             ScreenFrame(true, true) {
                 val back = remember(navController) { NavUnitAction(navController, 18) }
-                PersembahanScreen(onClick = { back() })
+                PersembahanScreen(onBack = { back() })
             }
         }
         composable<AppRoutes.AdminWebViewRoute> { entry ->
