@@ -16,18 +16,18 @@ import androidx.compose.ui.unit.sp
  * uses the fallback.
  */
 class ComposeContentLambda(
-    val storyTabHostLabel: String,
-    val storyTabHostVariantIndex: Int,
+    val label: String,
+    val variantIndex: Int,
 )
 
 // Shows the label in one of the text variants shared by several screens, chosen by the variant index.
 @Composable
 fun ComposeContentLambda.Content() {
-    when (storyTabHostVariantIndex) {
+    when (variantIndex) {
         0 ->         {
             // Fixed white ignores the theme. The fallback branch has the same size and padding but
             // takes its color from the theme.
-            Text(text = storyTabHostLabel, modifier = Modifier
+            Text(text = label, modifier = Modifier
                 .padding(
                     horizontal = 5.dp,
                     vertical = 2.dp
@@ -36,7 +36,7 @@ fun ComposeContentLambda.Content() {
         // Variants 1, 2 and 3 render identically, so changing one leaves the others as they are.
         1 ->         {
             Text(
-                text = storyTabHostLabel,
+                text = label,
                 modifier = Modifier.padding(12.dp),
                 style = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurface
@@ -44,7 +44,7 @@ fun ComposeContentLambda.Content() {
           }
         2 ->         {
             Text(
-                text = storyTabHostLabel,
+                text = label,
                 modifier = Modifier.padding(12.dp),
                 style = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurface
@@ -52,7 +52,7 @@ fun ComposeContentLambda.Content() {
           }
         3 ->         {
             Text(
-                text = storyTabHostLabel,
+                text = label,
                 modifier = Modifier.padding(12.dp),
                 style = MaterialTheme.typography.bodyMedium,
                 color = MaterialTheme.colorScheme.onSurface
@@ -62,7 +62,7 @@ fun ComposeContentLambda.Content() {
             // uppercase() is locale-independent, so the result does not vary with the device
             // language.
             Text(
-                text = storyTabHostLabel.uppercase(),
+                text = label.uppercase(),
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.labelLarge,
@@ -73,7 +73,7 @@ fun ComposeContentLambda.Content() {
         // onPrimaryContainer color.
         5 ->         {
             Text(
-                text = storyTabHostLabel.uppercase(),
+                text = label.uppercase(),
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
                 fontWeight = FontWeight.Bold,
                 letterSpacing = 0.5.sp,
@@ -82,20 +82,20 @@ fun ComposeContentLambda.Content() {
             )
           }
         6 ->         {
-            Text(text = storyTabHostLabel, modifier = Modifier.padding(
+            Text(text = label, modifier = Modifier.padding(
                 horizontal = 8.dp,
                 vertical = 3.dp
             ), fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.secondary, style = MaterialTheme.typography.labelLarge)
           }
         7 ->         {
-            Text(text = storyTabHostLabel, modifier = Modifier.padding(
+            Text(text = label, modifier = Modifier.padding(
                 horizontal = 8.dp,
                 vertical = 3.dp
             ), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelLarge)
           }
         8 ->         {
             Text(
-                text = storyTabHostLabel,
+                text = label,
                 modifier = Modifier
                     .fillMaxWidth(1f)
                     .padding(12.dp),
@@ -104,13 +104,13 @@ fun ComposeContentLambda.Content() {
             )
           }
         9 ->         {
-            Text(text = storyTabHostLabel, modifier = Modifier.padding(
+            Text(text = label, modifier = Modifier.padding(
                 horizontal = 8.dp,
                 vertical = 4.dp
             ), fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.labelLarge)
           }
         else ->         {
-            Text(text = storyTabHostLabel, modifier = Modifier.padding(
+            Text(text = label, modifier = Modifier.padding(
                 horizontal = 5.dp,
                 vertical = 2.dp
             ), fontSize = 9.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onBackground)
