@@ -56,7 +56,7 @@ import org.koin.core.parameter.parametersOf
  */
 class AppNavContent(
     private val scope: CoroutineScope,
-    private val authState: AuthViewModel,
+    private val authViewModel: AuthViewModel,
     private val hostState: SnackbarHostState,
     private val navController: NavHostController,
     private val uriHandler: UriHandler,
@@ -68,7 +68,7 @@ class AppNavContent(
         composable<AppRoutes.LoginRoute> {
             ScreenFrame(true, true) {
                 LoginScreen(
-                    viewModel = authState,
+                    viewModel = authViewModel,
                     onDone = { NavUnitAction(navController, 11)() },
                     onRegisterClick = { NavUnitAction(navController, 12)() },
                     onForgotPasswordClick = {},
@@ -78,8 +78,8 @@ class AppNavContent(
         composable<AppRoutes.DaftarRoute> {
             ScreenFrame(true, true) {
                 DaftarScreen(
-                    authViewModel = authState,
-                    onDone = { authState.launchSessionCheck(); NavUnitAction(navController, 13)() },
+                    authViewModel = authViewModel,
+                    onDone = { authViewModel.launchSessionCheck(); NavUnitAction(navController, 13)() },
                     onBack = { NavUnitAction(navController, 14)() },
                     onLogin = { NavUnitAction(navController, 16)() },
                     onMessage = { RouteClickHandler(2, scope, hostState)(it) },
@@ -99,9 +99,9 @@ class AppNavContent(
                 val openWarta = remember(navController) { NavRouteAction(navController, 3) }
                 val openEvent = remember(navController) { NavRouteAction(navController, 4) }
                 berandaScreen(
-                    onEditionClick = { edition, _ -> TabSelectAction(authState, navController)(edition.id, "") },
-                    onScheduleClick = { RouteClickHandler(0, authState, navController)(it.id) },
-                    onNavigate = remember(authState, navController) { RouteClickHandler(1, authState, navController) },
+                    onEditionClick = { edition, _ -> TabSelectAction(authViewModel, navController)(edition.id, "") },
+                    onScheduleClick = { RouteClickHandler(0, authViewModel, navController)(it.id) },
+                    onNavigate = remember(authViewModel, navController) { RouteClickHandler(1, authViewModel, navController) },
                     onLogin = { NavUnitAction(navController, 5)() },
                     onGate = { NavUnitAction(navController, 6)() },
                     // A warta opens by its server id, or its local id as text when it has none.
@@ -157,7 +157,7 @@ class AppNavContent(
                 val back = remember(navController) { NavUnitAction(navController, 7) }
                 ProfilSayaScreen(
                     onBack = { back() },
-                    onLogout = remember(authState, navController) { AuthUnitAction(authState, navController) },
+                    onLogout = remember(authViewModel, navController) { AuthUnitAction(authViewModel, navController) },
                     onOpenAdmin = remember(navController) {
                         { code: String, url: String -> navController.navigate(AppRoutes.AdminWebViewRoute(code, url)) }
                     },

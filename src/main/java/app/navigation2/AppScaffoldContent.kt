@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class AppScaffoldContent(
     private val scope: CoroutineScope,
-    private val authState: AuthViewModel,
+    private val authViewModel: AuthViewModel,
     private val navController: NavHostController,
     private val hostState: SnackbarHostState,
 ) {
@@ -43,7 +43,7 @@ public class AppScaffoldContent(
             popExitTransition = { slideOutHorizontally(tween(300)) { it } + fadeOut(tween(300)) },
             builder = AppNavContent(
                 scope = scope,
-                authState = authState,
+                authViewModel = authViewModel,
                 hostState = hostState,
                 navController = navController,
                 uriHandler = uriHandler,

@@ -5,14 +5,14 @@ import app.auth.AuthViewModel
 import androidx.navigation.NavHostController
 
 class TabSelectAction(
-    private val authState: AuthViewModel,
+    private val authViewModel: AuthViewModel,
     private val navController: NavHostController,
 ) : (String, String) -> Unit {
 
     override fun invoke(id: String, tab: String) {
         when {
             // A signed-out user goes to the login gate instead, and id and tab are dropped.
-            !authState.isLoggedIn -> {
+            !authViewModel.isLoggedIn -> {
                 navController.navigate(AppRoutes.LoginGateRoute)
             }
             else -> {

@@ -138,7 +138,7 @@ fun WartaApp() {
     ) { innerPadding ->
         AppScaffoldContent(
             scope = coroutineScope,
-            authState = authViewModel,
+            authViewModel = authViewModel,
             navController = navController,
             hostState = snackbarHostState,
         )(innerPadding)
