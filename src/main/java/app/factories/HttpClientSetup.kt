@@ -18,7 +18,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 class HttpClientSetup(
-    val tokenStore: BuildProperties,
+    val buildProperties: BuildProperties,
     val settings: AppSettings,
     val sessionController: SessionController,
     val variant: Int
@@ -35,7 +35,7 @@ class HttpClientSetup(
                 config.cacheTokens = false
                 // Decides whether a token is attached before the server asks for one.
                 config.sendWithoutRequest { request ->
-                    val url = Url(tokenStore.apiBaseUrl)
+                    val url = Url(buildProperties.apiBaseUrl)
                     val reqUrl = request.url.build()
                     // Matches on host, port and protocol only, and path and query are ignored.
                     reqUrl.host == url.host && reqUrl.port == url.port && reqUrl.protocol == url.protocol
@@ -48,13 +48,13 @@ class HttpClientSetup(
                 config.refreshTokens {
                     RefreshTokensFunction(
                         sessionController,
-                        tokenStore,
+                        buildProperties,
                     )(this)
                 }
             }
 
             1 -> {
-                (obj as AuthConfig).bearer(HttpClientSetup(tokenStore, settings, sessionController, 0))
+                (obj as AuthConfig).bearer(HttpClientSetup(buildProperties, settings, sessionController, 0))
             }
 
             else -> {
@@ -78,7 +78,7 @@ class HttpClientSetup(
 
                 // Auth is configured through variant 1, which in turn sets up the bearer provider
                 // through variant 0.
-                clientConfig.install(Auth, HttpClientSetup(tokenStore, settings, sessionController, 1))
+                clientConfig.install(Auth, HttpClientSetup(buildProperties, settings, sessionController, 1))
             }
         }
     }
