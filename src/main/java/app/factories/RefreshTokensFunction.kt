@@ -7,12 +7,12 @@ import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 
 internal class RefreshTokensFunction(
     private val controller: SessionController,
-    private val tokenProvider: BuildProperties
+    private val buildProperties: BuildProperties
 ) {
     /**
-     * The controller refreshes against the API base URL from tokenProvider. A null result tells
+     * The controller refreshes against the API base URL from buildProperties. A null result tells
      * Ktor's bearer auth that no new tokens are available.
      */
     suspend operator fun invoke(refreshParams: RefreshTokensParams): BearerTokens? =
-        controller.refresh(refreshParams, tokenProvider.apiBaseUrl)
+        controller.refresh(refreshParams, buildProperties.apiBaseUrl)
 }
