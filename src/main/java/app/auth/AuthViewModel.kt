@@ -74,8 +74,7 @@ class AuthViewModel(
                     appSettings.putBoolean("is_logged_in", true)
                     appSettings.putInt("logged_in_user_id", result.user.id)
                     // A missing role is stored as an empty string and is never left unset.
-                    val roleValue = result.user.role.orEmpty()
-                    appSettings.putString("user_role", roleValue)
+                    appSettings.putString("user_role", result.user.role.orEmpty())
                     // A null token writes nothing, so any previously stored token stays in place.
                     result.accessToken?.let { appSettings.putString("access_token", it) }
                     result.refreshToken?.let { appSettings.putString("refresh_token", it) }
