@@ -11,10 +11,10 @@ public final class DateComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         String tanggalB = ((DraviriaEntity) b).getTanggal();
-        String stringB = tanggalB == null ? "" : tanggalB;
+        String dateB = tanggalB == null ? "" : tanggalB;
         String tanggalA = ((DraviriaEntity) a).getTanggal();
         // b's date is passed first, which reverses the order; null dates become empty strings
         // before comparing.
-        return kotlin.comparisons.ComparisonsKt.compareValues(stringB, tanggalA != null ? tanggalA : "");
+        return kotlin.comparisons.ComparisonsKt.compareValues(dateB, tanggalA != null ? tanggalA : "");
     }
 }
