@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Favorite toggle. An entity already marked favorite is saved with flags (false, true). Otherwise
- * nothing is saved; only dirtyFlag is set to true.
+ * The update-response button's action. With compact set, the entity is passed on with flags
+ * (false, true). Otherwise nothing is passed on; only editing is set to true.
  */
 public final class FavoriteToggleAction implements Function0<Unit> {
-    public final boolean isEditing;
+    public final boolean compact;
     public final Function3 onResponseAction;
     public final WartaEntity entity;
-    public final MutableState dirtyFlag;
+    public final MutableState editing;
 
-    public FavoriteToggleAction(boolean isEditing, Function3 onResponseAction, WartaEntity entity, MutableState dirtyFlag) {
-        this.isEditing = isEditing;
+    public FavoriteToggleAction(boolean compact, Function3 onResponseAction, WartaEntity entity, MutableState editing) {
+        this.compact = compact;
         this.onResponseAction = onResponseAction;
         this.entity = entity;
-        this.dirtyFlag = dirtyFlag;
+        this.editing = editing;
     }
 
     @Override
     public final Unit invoke() {
-        if (isEditing) {
+        if (compact) {
             onResponseAction.invoke(entity, false, true);
         } else {
-            dirtyFlag.setValue(true);
+            editing.setValue(true);
         }
         return Unit.INSTANCE;
     }

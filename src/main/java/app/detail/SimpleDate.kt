@@ -40,7 +40,7 @@ data class SimpleDate(
             y -= 1
         }
         // 2024-01-01: y=2023, 2023+505-20+5+t[0]+1 = 2514, 2514 % 7 = 1 (Monday when 0=Sunday),
-        // then dow = 0.
+        // then (1 + 6) % 7 = 0.
         val h = (y + y / 4 - y / 100 + y / 400 + t[month - 1] + day) % 7 // 0=Sun
         return (h + 6) % 7 // convert to 0=Mon..6=Sun
     }
