@@ -2,6 +2,7 @@ package app.detail
 
 import ai.brarivel.jemaattifu.core.data.warta.ResponseFormPresentation
 import ai.brarivel.jemaattifu.core.data.warta.ResponseLookupState
+import ai.brarivel.jemaattifu.core.data.warta.RESPONSE_FORM_INLINE_FIELD_LIMIT
 import ai.brarivel.jemaattifu.core.data.warta.RsvpField
 import ai.brarivel.jemaattifu.core.data.warta.WartaEntity
 import ai.brarivel.jemaattifu.core.data.warta.responseCountLabel
@@ -271,9 +272,9 @@ internal fun WartaResponseFormContent(
                 val label = if (hasCatalog) {
                     stringResource(Res.string.rsvp_form_note)
                 } else {
-                    // The count passed to the note is the entry total minus 5, so 8 response
-                    // entries give 3.
-                    stringResource(Res.string.rsvp_required_fields_note, fields.size - 5)
+                    // The count passed to the note is the entry total minus the previewed ones, so 8
+                    // response entries give 3.
+                    stringResource(Res.string.rsvp_required_fields_note, fields.size - RESPONSE_FORM_INLINE_FIELD_LIMIT)
                 }
                 Text(
                     text = label,
