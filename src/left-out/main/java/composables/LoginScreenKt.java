@@ -99,7 +99,7 @@ public abstract class LoginScreenKt {
     /**
      * Renders the login form from viewModel state. onDone and onMessage are handed to the
      * user-change effect. onRegisterClick and onForgotPasswordClick are bound to the two text
-     * links. onMessage falls back to a remembered default when not supplied.
+     * links. onMessage falls back to a remembered default when it is null.
      */
     public static final void LoginScreen(AuthViewModel viewModel, ComposableAction onDone, ComposableAction onRegisterClick, ComposableAction onForgotPasswordClick, ComposableFunction1 onMessage, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1150899820);
@@ -116,9 +116,14 @@ public abstract class LoginScreenKt {
             dirtyBase |= restartComposer.changedInstance(onRegisterClick) ? 256 : 128;
         }
         // Each parameter has a three-bit slot in changed. 4 (shifted) means different, 2 means
-        // same, and 0 means unknown, which is why changedInstance is asked. The onMessage slot at
-        // bits 13 and 14 is always set to 24576, so it is never treated as unknown.
-        int dirty = ((changed & 3072) == 0 ? dirtyBase | (restartComposer.changedInstance(onForgotPasswordClick) ? 2048 : 1024) : dirtyBase) | 24576;
+        // same, and 0 means unknown, which is why changedInstance is asked. A null onMessage
+        // takes the default, and its slot at bits 13 and 14 is set to 24576.
+        int dirty = (changed & 3072) == 0 ? dirtyBase | (restartComposer.changedInstance(onForgotPasswordClick) ? 2048 : 1024) : dirtyBase;
+        if (onMessage == null) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= restartComposer.changedInstance(onMessage) ? 16384 : 8192;
+        }
         ComposableFunction1 messageCallback;
         // The body runs unless all five parameter slots read "same" (9362 is 9363 without bit 0).
         // Bit 0 of dirty forces it to run anyway.
@@ -128,6 +133,8 @@ public abstract class LoginScreenKt {
             // default is skipped and the passed onMessage is used.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
+                messageCallback = onMessage;
+            } else if (onMessage != null) {
                 messageCallback = onMessage;
             } else {
                 // Default message callback
@@ -152,8 +159,8 @@ public abstract class LoginScreenKt {
             State errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, restartComposer, 0, 1);
             UiState user = (UiState) userState.getValue();
             // The effect is rebuilt when onDone's slot reports a change or the userState object
-            // differs from the stored one. Because bits 13 and 14 are both set, the last term
-            // compares 24576 or 57344 against 16384.
+            // differs from the stored one. The last term is true when onMessage's slot reads
+            // different (16384), so a new callback reaches the effect.
             boolean effectInvalid = (dirty & 112) == 32 | (restartComposer.changed(userState) | (dirty & 57344) == 16384);
             Object userEffect = restartComposer.rememberedValue();
             if (effectInvalid || userEffect == Composer.Companion.getEmpty()) {
